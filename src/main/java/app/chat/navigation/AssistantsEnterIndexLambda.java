@@ -1,0 +1,15 @@
+package app.chat.navigation;
+
+public final class AssistantsEnterIndexLambda extends N6.j_2 implements M6.c_2 {
+    public static final AssistantsEnterIndexLambda INSTANCE = new AssistantsEnterIndexLambda(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        // Identity: 300 returns 300; pop-enter transform for ai_assistants_screen.
+        return ((Number) value).intValue();
+    }
+
+    public AssistantsEnterIndexLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat.navigation;
+
+public final class AssistantsIndexLambdaC extends N6.j_2 implements M6.c_2 {
+    public static final AssistantsIndexLambdaC INSTANCE = new AssistantsIndexLambdaC(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        // Identity: 300 returns 300; pop-exit transform for start_chat_screen.
+        return ((Number) value).intValue();
+    }
+
+    public AssistantsIndexLambdaC(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.navigation;
+
+public final class ChatEnterTransitionAlt extends N6.j_2 implements M6.c_2 {
+    public static final ChatEnterTransitionAlt INSTANCE = new ChatEnterTransitionAlt(1);
+
+    public ChatEnterTransitionAlt(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        q.t_2 composable = (q.t_2) o;
+        p5.g_2.L(composable, "$this$composable");
+        // Same match as ChatEnterTransition, reading composable.a(), but the offset is negated;
+        // any other route returns null.
+        if (p5.g_2.A(((x1.i_2) composable.a()).b.B, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+            return q.M_2.h(i4.a_2.N0(400, 0, null, 6), NegateIntOffsetChatEnter.INSTANCE);
+        }
+        return null;
+    }
+}

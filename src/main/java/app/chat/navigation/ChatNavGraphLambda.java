@@ -1,0 +1,141 @@
+package app.chat.navigation;
+
+import android.os.BaseBundle;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.chat.compose.ChatUiHelpers;
+
+/**
+ * Variant picks which route body W runs: 0 and 2 and any unlisted value render a composable route,
+ * 1 and 3 a bottom sheet.
+ */
+public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
+    public final int variant;
+    public final x1.y_2 navController;
+
+    public ChatNavGraphLambda(x1.y_2 navController, int n) {
+        this.variant = n;
+        this.navController = navController;
+        super(4);
+    }
+
+    /**
+     * The fourth argument is only read as a Number and dropped; anything else throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object W(Object p1, Object p2, Object p3, Object p4) {
+        A6.n_2 unitValue = A6.n_2.a;
+        switch (this.variant) {
+            case 0: {
+                q.C_2 $this$composable = (q.C_2)p1;
+                x1.i_2 it = (x1.i_2)p2;
+                H.k_2 $composer = (H.k_2)p3;
+                ((Number)p4).intValue();
+                this.addChatRoute($this$composable, it, $composer);
+                return unitValue;
+            }
+            case 1: {
+                v.y_2 $this$bottomSheet = (v.y_2)p1;
+                x1.i_2 it = (x1.i_2)p2;
+                H.k_2 $composer = (H.k_2)p3;
+                ((Number)p4).intValue();
+                this.addBottomSheetRoute($this$bottomSheet, it, $composer);
+                return unitValue;
+            }
+            case 2: {
+                q.C_2 $this$composable = (q.C_2)p1;
+                x1.i_2 it = (x1.i_2)p2;
+                H.k_2 $composer = (H.k_2)p3;
+                ((Number)p4).intValue();
+                this.addChatRoute($this$composable, it, $composer);
+                return unitValue;
+            }
+            case 3: {
+                v.y_2 $this$bottomSheet = (v.y_2)p1;
+                x1.i_2 it = (x1.i_2)p2;
+                H.k_2 $composer = (H.k_2)p3;
+                ((Number)p4).intValue();
+                this.addBottomSheetRoute($this$bottomSheet, it, $composer);
+                return unitValue;
+            }
+        }
+        q.C_2 $this$composable = (q.C_2)p1;
+        x1.i_2 it = (x1.i_2)p2;
+        H.k_2 $composer = (H.k_2)p3;
+        ((Number)p4).intValue();
+        this.addChatRoute($this$composable, it, $composer);
+        return unitValue;
+    }
+
+    /**
+     * Variant 0 renders the chat screen, variant 2 the language screen, and every other variant
+     * runs StartChatEffect.
+     */
+    public final void addChatRoute(q.C_2 $this$composable, x1.i_2 it, H.k_2 $composer) {
+        String string2 = null;
+        switch (this.variant) {
+            case 0: {
+                p5.g_2.L($this$composable, "$this$composable");
+                p5.g_2.L(it, "it");
+                H.k_2 composer = $composer;
+                // Defaults to B6.t_2.a when the bundle, the key or a usable value is missing.
+                List list = B6.t_2.a;
+                BaseBundle bundle = it.c();
+                // The literal "null" counts as no examples, because StringBuilder.append writes
+                // "null" for a null examples string in ChatNavigator.
+                boolean bl = p5.g_2.A(bundle != null ? bundle.getString("examples") : null, "null");
+                if (!bl) {
+                    BaseBundle bundle2 = it.c();
+                    if (bundle2 != null) {
+                        String charSequence = bundle2.getString("examples");
+                        if (charSequence != null) {
+                            // The examples travel in the route as one "|"-separated string
+                            String[] objectArray = (String[])((Collection)V6.h_2.G2(charSequence, new String[]{"|"})).toArray(new String[0]);
+                            if (objectArray != null) {
+                                list = B6.o_2.c2(objectArray);
+                            }
+                        }
+                    }
+                }
+                NavigationActionLambda onFirstAction = new NavigationActionLambda(this.navController, 2);
+                NavigationActionLambda onSecondAction = new NavigationActionLambda(this.navController, 3);
+                BaseBundle bundle3 = it.c();
+                // The name is null when the entry has no arguments.
+                ChatUiHelpers.ChatScreen(onFirstAction, onSecondAction, bundle3 != null ? bundle3.getString("name") : string2, list, null, composer, 4096, 16);
+                return;
+            }
+            case 2: {
+                p5.g_2.L($this$composable, "$this$composable");
+                p5.g_2.L(it, "it");
+                ChatUiHelpers.LanguageScreen(new NavigationActionLambda(this.navController, 9), null, $composer, 0, 2);
+                return;
+            }
+        }
+        p5.g_2.L($this$composable, "$this$composable");
+        p5.g_2.L(it, "it");
+        H.k_2 composer = $composer;
+        ChatUiHelpers.StartChatEffect(new NavigationActionLambda(this.navController, 11), composer, 0);
+    }
+
+    /**
+     * Variant 1 passes actions 0 and 1 to g; every other variant passes actions 5 and 6 to k.
+     */
+    public final void addBottomSheetRoute(v.y_2 $this$bottomSheet, x1.i_2 it, H.k_2 $composer) {
+        switch (this.variant) {
+            case 1: {
+                p5.g_2.L($this$bottomSheet, "$this$bottomSheet");
+                p5.g_2.L(it, "it");
+                int n = 0;
+                i4.a_2.g(new NavigationActionLambda(this.navController, 0), new NavigationActionLambda(this.navController, 1), $composer, n, n);
+                return;
+            }
+        }
+        p5.g_2.L($this$bottomSheet, "$this$bottomSheet");
+        p5.g_2.L(it, "it");
+        int n = 0;
+        i4.a_2.k(new NavigationActionLambda(this.navController, 5), new NavigationActionLambda(this.navController, 6), $composer, n, n);
+    }
+}

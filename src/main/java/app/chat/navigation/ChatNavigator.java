@@ -1,0 +1,62 @@
+package app.chat.navigation;
+
+import H.Z0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Builds the chat screen route from name, role and examples; this route carries no id.
+ */
+public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
+    public final int variant;
+    public final Context context;
+    public final x1.y_2 navController;
+    public final Z0_2 signedIn;
+
+    public ChatNavigator(Context context, x1.y_2 navController, Z0_2 signedIn, int n) {
+        this.variant = n;
+        this.context = context;
+        this.navController = navController;
+        this.signedIn = signedIn;
+        super(3);
+    }
+
+    @Override
+    public final Object A(Object p1, Object p2, Object p3) {
+        A6.n_2 unitValue = A6.n_2.a;
+        this.navigateToChat((String)p1, (String)p2, (List)p3);
+        return unitValue;
+    }
+
+    /**
+     * Variant 0 requires a non-null examples list; other variants accept null.
+     */
+    public final void navigateToChat(String name, String role, List examples) {
+        switch (this.variant) {
+            case 0: {
+                p5.g_2.L(name, "name");
+                p5.g_2.L(role, "role");
+                p5.g_2.L(examples, "examples");
+                // J0 runs when not signed in, but navigation still happens afterwards either way.
+                if (!(Boolean)this.signedIn.getValue()) {
+                    i4.a_2.J0(this.context, UnitSupplier.INSTANCE);
+                }
+                // With ["Hi", "Bye"] the route becomes
+                // "chat_screen?name=N&role=R&examples=Hi|Bye".
+                String examplesString = B6.r_2.k0((Iterable)examples, "|", null, null, null, 62);
+                x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", name, "&role=", role, "&examples=").append(examplesString).toString(), null, 6);
+                return;
+            }
+        }
+        p5.g_2.L(name, "name");
+        p5.g_2.L(role, "role");
+        if (!(Boolean)this.signedIn.getValue()) {
+            i4.a_2.J0(this.context, EmptyAction.INSTANCE);
+        }
+        // A null list is appended as the literal "null", which addChatRoute treats as no examples.
+        String examplesString = examples != null ? B6.r_2.k0((Iterable)examples, "|", null, null, null, 62) : null;
+        x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", name, "&role=", role, "&examples=").append(examplesString).toString(), null, 6);
+    }
+}

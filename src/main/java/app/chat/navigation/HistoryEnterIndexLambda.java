@@ -1,0 +1,15 @@
+package app.chat.navigation;
+
+public final class HistoryEnterIndexLambda extends N6.j_2 implements M6.c_2 {
+    public static final HistoryEnterIndexLambda INSTANCE = new HistoryEnterIndexLambda(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        // Identity: 300 returns 300; pop-enter transform for history_screen.
+        return ((Number) value).intValue();
+    }
+
+    public HistoryEnterIndexLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat.navigation;
+
+public final class IntIdentityOffset extends N6.j_2 implements M6.c_2 {
+    public static final IntIdentityOffset INSTANCE = new IntIdentityOffset(1);
+
+    public IntIdentityOffset(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Returns the input as an int; 2.7 truncates to 2.
+        return ((Number) o).intValue();
+    }
+}

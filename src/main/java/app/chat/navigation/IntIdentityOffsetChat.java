@@ -1,0 +1,15 @@
+package app.chat.navigation;
+
+public final class IntIdentityOffsetChat extends N6.j_2 implements M6.c_2 {
+    public static final IntIdentityOffsetChat INSTANCE = new IntIdentityOffsetChat(1);
+
+    public IntIdentityOffsetChat(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Offset for the chat route branch of RouteTransitionResolver, passed through unchanged.
+        return ((Number) o).intValue();
+    }
+}

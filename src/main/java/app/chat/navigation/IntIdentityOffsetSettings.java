@@ -1,0 +1,15 @@
+package app.chat.navigation;
+
+public final class IntIdentityOffsetSettings extends N6.j_2 implements M6.c_2 {
+    public static final IntIdentityOffsetSettings INSTANCE = new IntIdentityOffsetSettings(1);
+
+    public IntIdentityOffsetSettings(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Returns the input as an int, truncating fractions: -3.9 becomes -3.
+        return ((Number) o).intValue();
+    }
+}

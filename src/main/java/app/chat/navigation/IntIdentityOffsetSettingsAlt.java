@@ -1,0 +1,16 @@
+package app.chat.navigation;
+
+public final class IntIdentityOffsetSettingsAlt extends N6.j_2 implements M6.c_2 {
+    public static final IntIdentityOffsetSettingsAlt INSTANCE = new IntIdentityOffsetSettingsAlt(1);
+
+    public IntIdentityOffsetSettingsAlt(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Offset for the settings_screen branch of RouteTransitionResolver; returns the input as
+        // an int.
+        return ((Number) o).intValue();
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat.navigation;
+
+public final class IntIdentityOffsetStart extends N6.j_2 implements M6.c_2 {
+    public static final IntIdentityOffsetStart INSTANCE = new IntIdentityOffsetStart(1);
+
+    public IntIdentityOffsetStart(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Returns the input as an int; 7.9 truncates to 7.
+        return ((Number) o).intValue();
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.navigation;
+
+/**
+ * Returns the number's int value unchanged, truncating any fraction.
+ */
+public final class IntValueFunction extends N6.j_2 implements M6.c_2 {
+    public static final IntValueFunction INSTANCE = new IntValueFunction(1);
+
+    @Override
+    public final Object invoke(Object object) {
+        return ((Number)object).intValue();
+    }
+
+    public IntValueFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.navigation;
+
+public final class LanguagesEnterTransitionAlt extends N6.j_2 implements M6.c_2 {
+    public static final LanguagesEnterTransitionAlt INSTANCE = new LanguagesEnterTransitionAlt(1);
+
+    public LanguagesEnterTransitionAlt(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        q.t_2 composable = (q.t_2) o;
+        p5.g_2.L(composable, "$this$composable");
+        // Same match as LanguagesEnterTransition, but the offset is negated; non-matching routes
+        // return null.
+        if (p5.g_2.A(((x1.i_2) composable.a()).b.B, "languages_screen")) {
+            return q.M_2.h(i4.a_2.N0(400, 0, null, 6), NegateIntOffsetAlt.INSTANCE);
+        }
+        return null;
+    }
+}

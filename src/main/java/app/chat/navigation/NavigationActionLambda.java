@@ -1,0 +1,143 @@
+package app.chat.navigation;
+
+import java.util.Iterator;
+
+/**
+ * No-argument action whose kind picks one navigation step. Kinds 0, 2, 5, 9 and 10 only call k().
+ * Kinds 3 and 8 open upgrade_screen, and so does any kind other than 0 to 11.
+ */
+public final class NavigationActionLambda extends N6.j_2 implements M6.a_2 {
+    public final int kind;
+    public final x1.y_2 navController;
+
+    public NavigationActionLambda(x1.y_2 navController, int i) {
+        kind = i;
+        this.navController = navController;
+        super(0);
+    }
+
+    public final void navigateByRoute() {
+        Object previous = null;
+        int kind = this.kind;
+        x1.n_2 navController = this.navController;
+        switch (kind) {
+            case 0:
+                navController.k();
+                return;
+            case 1:
+                {
+                    // Set "is_delete" on the previous non-graph entry's saved state, then pop back.
+                    Iterator iterator = B6.r_2.s0(navController.g).iterator();
+                    // The first entry is skipped so the search begins at the one before the
+                    // current entry.
+                    if (iterator.hasNext()) {
+                        iterator.next();
+                    }
+                    for (Iterator rest = B6.x_2.O0(iterator).iterator(); rest.hasNext();) {
+                        Object next = rest.next();
+                        Object candidate;
+                        Object match = candidate = next;
+                        // Entries whose destination is an x1.v_2 are skipped; the first other
+                        // entry is used.
+                        if (!(((x1.i_2) candidate).b instanceof x1.v_2)) {
+                            previous = match;
+                            break;
+                        }
+                    }
+                    x1.i_2 entry = (x1.i_2) previous;
+                    // If no entry is found or it has no saved state, no flag is written, but k()
+                    // still runs.
+                    if (entry != null) {
+                        androidx.lifecycle.O_2 value = (androidx.lifecycle.O_2) entry.E.getValue();
+                        if (value != null) {
+                            value.c(Boolean.TRUE, "is_delete");
+                        }
+                    }
+                    navController.k();
+                    return;
+                }
+            case 2:
+                navController.k();
+                return;
+            case 3:
+                x1.n_2.j(navController, "upgrade_screen", null, 6);
+                return;
+            case 4:
+                x1.n_2.j(navController, "delete_history_screen", null, 6);
+                return;
+            case 5:
+                navController.k();
+                return;
+            case 6:
+                // Navigation options come from PopUpToSplashNavigation.
+                navController.h("splash_screen", PopUpToSplashNavigation.INSTANCE);
+                return;
+            case 7:
+                x1.n_2.j(navController, "languages_screen", null, 6);
+                return;
+            case 8:
+                x1.n_2.j(navController, "upgrade_screen", null, 6);
+                return;
+            case 9:
+                navController.k();
+                return;
+            case 10:
+                navController.k();
+                return;
+            case 11:
+                // Uses the separate PopUpToSplashNavigationAlt options, not the ones used for
+                // splash_screen.
+                navController.h("start_chat_screen", PopUpToSplashNavigationAlt.INSTANCE);
+                return;
+            default:
+                x1.n_2.j(navController, "upgrade_screen", null, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l() {
+        A6.n_2 unit = A6.n_2.a;
+        switch (this.kind) {
+            case 0:
+                navigateByRoute();
+                return unit;
+            case 1:
+                navigateByRoute();
+                return unit;
+            case 2:
+                navigateByRoute();
+                return unit;
+            case 3:
+                navigateByRoute();
+                return unit;
+            case 4:
+                navigateByRoute();
+                return unit;
+            case 5:
+                navigateByRoute();
+                return unit;
+            case 6:
+                navigateByRoute();
+                return unit;
+            case 7:
+                navigateByRoute();
+                return unit;
+            case 8:
+                navigateByRoute();
+                return unit;
+            case 9:
+                navigateByRoute();
+                return unit;
+            case 10:
+                navigateByRoute();
+                return unit;
+            case 11:
+                navigateByRoute();
+                return unit;
+            default:
+                navigateByRoute();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.navigation;
+
+/**
+ * Returns the int value negated, so the offset sign flips.
+ */
+public final class NegateIntFunction extends N6.j_2 implements M6.c_2 {
+    public static final NegateIntFunction INSTANCE = new NegateIntFunction(1);
+
+    @Override
+    public final Object invoke(Object object) {
+        return -((Number)object).intValue();
+    }
+
+    public NegateIntFunction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.navigation;
+
+/**
+ * Returns the int value negated, so the offset sign flips.
+ */
+public final class NegateIntLambda extends N6.j_2 implements M6.c_2 {
+    public static final NegateIntLambda INSTANCE = new NegateIntLambda(1);
+
+    @Override
+    public final Object invoke(Object object) {
+        return -((Number)object).intValue();
+    }
+
+    public NegateIntLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat.navigation;
+
+public final class NegateIntOffset extends N6.j_2 implements M6.c_2 {
+    public static final NegateIntOffset INSTANCE = new NegateIntOffset(1);
+
+    public NegateIntOffset(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Negates the value: 120 gives -120; Integer.MIN_VALUE stays unchanged.
+        return -((Number) o).intValue();
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat.navigation;
+
+public final class PopUpToSplashNavigationAlt extends N6.j_2 implements M6.c_2 {
+    public static final PopUpToSplashNavigationAlt INSTANCE = new PopUpToSplashNavigationAlt(1);
+
+    public PopUpToSplashNavigationAlt(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        x1.C_2 navigate = (x1.C_2) o;
+        p5.g_2.L(navigate, "$this$navigate");
+        // popUpTo rejects a blank route
+        if (V6.h_2.s2("splash_screen")) {
+            throw new IllegalArgumentException("Cannot pop up to an empty route");
+        }
+        // Same steps as PopUpToSplashNavigation; the target is always the non-blank literal, with
+        // d fixed at -1.
+        navigate.e = "splash_screen";
+        navigate.d = -1;
+        // f is reset to false, then overwritten with the builder's a, which is true; g takes the
+        // builder's initial b.
+        navigate.f = false;
+        x1.H_2 popUpToBuilder = new x1.H_2();
+        popUpToBuilder.a = true;
+        navigate.f = popUpToBuilder.a;
+        navigate.g = popUpToBuilder.b;
+        return A6.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat.navigation;
+
+public final class RouteExitTransitionResolver extends N6.j_2 implements M6.c_2 {
+    public static final RouteExitTransitionResolver INSTANCE = new RouteExitTransitionResolver(1);
+
+    public RouteExitTransitionResolver(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        q.t_2 composable = (q.t_2) o;
+        p5.g_2.L(composable, "$this$composable");
+        // Unlike RouteTransitionResolver, the route comes from composable.c() and results are
+        // built with q.M_2.l.
+        String route = ((x1.i_2) composable.c()).b.B;
+        boolean areEqual = p5.g_2.A(route, "settings_screen");
+        q.O_2 exitTransition = null;
+        if (areEqual) {
+            return q.M_2.l(i4.a_2.N0(400, 0, null, 6), IntIdentityOffsetSettingsExit.INSTANCE);
+        }
+        if (p5.g_2.A(route, "start_chat_screen")) {
+            return q.M_2.l(i4.a_2.N0(400, 0, null, 6), IntIdentityOffsetStartChatExit.INSTANCE);
+        }
+        if (p5.g_2.A(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+            return q.M_2.l(i4.a_2.N0(400, 0, null, 6), IntIdentityOffsetChatExit.INSTANCE);
+        }
+        // exitTransition is never reassigned, so any other route returns null.
+        return exitTransition;
+    }
+}

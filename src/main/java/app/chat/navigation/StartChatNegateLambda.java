@@ -1,0 +1,15 @@
+package app.chat.navigation;
+
+public final class StartChatNegateLambda extends N6.j_2 implements M6.c_2 {
+    public static final StartChatNegateLambda INSTANCE = new StartChatNegateLambda(1);
+
+    @Override
+    public final Object invoke(Object value) {
+        // Negates: 300 returns -300, the opposite sign of the enter transforms.
+        return -((Number) value).intValue();
+    }
+
+    public StartChatNegateLambda(int i) {
+        super(i);
+    }
+}

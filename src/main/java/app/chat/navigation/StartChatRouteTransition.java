@@ -1,0 +1,36 @@
+package app.chat.navigation;
+
+public final class StartChatRouteTransition extends N6.j_2 implements M6.c_2 {
+    public static final StartChatRouteTransition INSTANCE = new StartChatRouteTransition(1);
+
+    @Override
+    public final Object invoke(Object receiver) {
+        q.t_2 scope = (q.t_2) receiver;
+        p5.g_2.L(scope, "$this$composable");
+        String route = ((x1.i_2) scope.a()).b.B;
+        boolean isStartChat = p5.g_2.A(route, "start_chat_screen");
+        q.N_2 result = null;
+        r.n0_2 spec;
+        M6.c_2 transform;
+        // Only arrivals from the top-level screens slide in.
+        if (isStartChat) {
+            spec = i4.a_2.N0(400, 0, null, 6);
+            transform = ChatEnterIndexLambda.INSTANCE;
+        } else if (p5.g_2.A(route, "ai_assistants_screen")) {
+            spec = i4.a_2.N0(400, 0, null, 6);
+            transform = AssistantsIndexLambda.INSTANCE;
+        } else {
+            if (!p5.g_2.A(route, "history_screen")) {
+                return result;
+            }
+            spec = i4.a_2.N0(400, 0, null, 6);
+            transform = HistoryIndexLambda.INSTANCE;
+        }
+        result = q.M_2.h(spec, transform);
+        return result;
+    }
+
+    public StartChatRouteTransition(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation.animated;
+
+import composable.ComposableBlock;
+import functions.Function4;
+import navigation.Destination;
+import support.Helpers;
+
+public final class ComposableDestination extends Destination {
+   public final Function4 content;
+
+   /**
+    * Navigator goes to the superclass before its null check runs, so super sees it even when null.
+    */
+   public ComposableDestination(ComposableNavigator navigator, ComposableBlock content) {
+      super(navigator);
+      Helpers.checkNotNullParameter(navigator, "navigator");
+      Helpers.checkNotNullParameter(content, "content");
+      this.content = content;
+   }
+}

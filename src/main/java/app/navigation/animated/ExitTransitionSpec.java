@@ -1,0 +1,27 @@
+package app.navigation.animated;
+
+import animation.TransitionScope;
+import animation.Transitions;
+import animationspec.AnimationSpecs;
+import functions.Function1;
+import lambdas.LambdaBase;
+import support.Helpers;
+
+/**
+ * Forward exit animation. Pop-exit builds the identical spec, so both directions leave the same
+ * way.
+ */
+public final class ExitTransitionSpec extends LambdaBase implements Function1 {
+   public static final ExitTransitionSpec INSTANCE = new ExitTransitionSpec(1);
+
+   public ExitTransitionSpec(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object $this$slideOutOfContainer) {
+      // The scope is only null-checked. Every call returns an equal spec.
+      Helpers.checkNotNullParameter((TransitionScope)$this$slideOutOfContainer, "$this$null");
+      return Transitions.exit(AnimationSpecs.tween(700, 0, null, 6), 2);
+   }
+}

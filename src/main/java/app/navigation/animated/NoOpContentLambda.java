@@ -1,0 +1,33 @@
+package app.navigation.animated;
+
+import animation.AnimatedScope;
+import core.Unit;
+import functions.Function4;
+import lambdas.LambdaBase;
+import navigation.BackStackEntry;
+import runtime.Composer;
+import support.Helpers;
+
+/**
+ * Renders nothing. It is the default content of every destination built by
+ * ComposableNavigator.createDestination.
+ */
+public final class NoOpContentLambda extends LambdaBase implements Function4 {
+   public static final NoOpContentLambda INSTANCE = new NoOpContentLambda(4);
+
+   public NoOpContentLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+      AnimatedScope $this$$receiver = (AnimatedScope)arg0;
+      BackStackEntry it = (BackStackEntry)arg1;
+      Composer $composer = (Composer)arg2;
+      ((Number)arg3).intValue();
+      // The receiver and entry are still null-checked even though neither is used.
+      Helpers.checkNotNullParameter($this$$receiver, "$this$$receiver");
+      Helpers.checkNotNullParameter(it, "it");
+      return Unit.INSTANCE;
+   }
+}

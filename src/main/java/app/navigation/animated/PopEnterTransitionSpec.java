@@ -1,0 +1,26 @@
+package app.navigation.animated;
+
+import animation.TransitionScope;
+import animation.Transitions;
+import animationspec.AnimationSpecs;
+import functions.Function1;
+import lambdas.LambdaBase;
+import support.Helpers;
+
+/**
+ * Back-navigation enter animation, identical to EnterTransitionSpec.
+ */
+public final class PopEnterTransitionSpec extends LambdaBase implements Function1 {
+   public static final PopEnterTransitionSpec INSTANCE = new PopEnterTransitionSpec(1);
+
+   public PopEnterTransitionSpec(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object $this$slideIntoContainer) {
+      // The scope is only null-checked. Every call returns an equal spec.
+      Helpers.checkNotNullParameter((TransitionScope)$this$slideIntoContainer, "$this$null");
+      return Transitions.enter(AnimationSpecs.tween(700, 0, null, 6), 2);
+   }
+}

@@ -1,0 +1,26 @@
+package app.navigation.animated;
+
+import animation.TransitionScope;
+import animation.Transitions;
+import animationspec.AnimationSpecs;
+import functions.Function1;
+import lambdas.LambdaBase;
+import support.Helpers;
+
+/**
+ * Back-navigation exit animation, identical to ExitTransitionSpec.
+ */
+public final class PopExitTransitionSpec extends LambdaBase implements Function1 {
+   public static final PopExitTransitionSpec INSTANCE = new PopExitTransitionSpec(1);
+
+   public PopExitTransitionSpec(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object $this$slideOutOfContainer) {
+      // The scope is only null-checked. Every call returns an equal spec.
+      Helpers.checkNotNullParameter((TransitionScope)$this$slideOutOfContainer, "$this$null");
+      return Transitions.exit(AnimationSpecs.tween(700, 0, null, 6), 2);
+   }
+}

@@ -1,0 +1,25 @@
+package app.navigation.animated;
+
+import functions.Function1;
+import lambdas.LambdaBase;
+import navigation.BackStackEntry;
+import support.Helpers;
+
+/**
+ * Maps a back stack entry to its id for use as a key.
+ */
+public final class RouteSelector extends LambdaBase implements Function1 {
+   public static final RouteSelector INSTANCE = new RouteSelector(1);
+
+   public RouteSelector(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      BackStackEntry it = (BackStackEntry)p0;
+      // A null entry fails here instead of yielding a null key.
+      Helpers.checkNotNullParameter(it, "it");
+      return it.id;
+   }
+}
