@@ -52,7 +52,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class PurchaseHelper {
+public class PurchaseHelper extends p6.d_2 {
     public final Activity activity;
     public final c0_2 _message;
     public final J_2 message;

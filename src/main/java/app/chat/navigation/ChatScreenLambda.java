@@ -56,7 +56,7 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
                     x1.y_2 navController;
                     // Kind 12 is not a case in NavigationActionLambda, so this action falls to its
                     // default branch and opens "upgrade_screen".
-                    screens.NavHelper.startChatScreen(new ChatRouteContent(context, navController = (x1.y_2) viewModel, (Z0_2) onItemClick1, 1), new NavigationActionLambda(navController, 12), null, (app.billing.PurchaseHelper) items1, composer, 4096, 4);
+                    screens.NavHelper.startChatScreen(new ChatScreenContent(context, navController = (x1.y_2) viewModel, (Z0_2) onItemClick1, 1), new NavigationActionLambda(navController, 12), null, (app.billing.PurchaseHelper) items1, composer, 4096, 4);
                     return unit;
                 }
             default:

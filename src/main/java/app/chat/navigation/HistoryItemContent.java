@@ -62,7 +62,7 @@ public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
                 x1.y_2 navController = (x1.y_2) this.handler;
                 // Example of the packed flags argument: flags 0x180 gives (6 & 0xe) | 0x8000 =
                 // 0x8006.
-                p5.g_2.o((H.k0_2) this.content, new NavigateAction(navController, 7), new NavigateAction(navController, 8), null,
+                p5.g_2.o((H.k0_2) this.content, new NavigationActionLambda(navController, 7), new NavigationActionLambda(navController, 8), null,
                         (p6.d_2) this.model, composer, this.flags >> 6 & 0xe | 0x8000, 8);
                 return unit;
             }

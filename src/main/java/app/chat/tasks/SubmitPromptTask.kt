@@ -7,17 +7,24 @@ import com.dralelix.chatai.data.model.PromptMessage
 import app.model.TextCompletionsParam
 import androidx.lifecycle.viewModelScope
 import com.dralelix.chatai.ui.chat.ChatViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
 class SubmitPromptTask(
     private val viewModel: ChatViewModel,
     private val userInput: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches the task itself as the coroutine body.
+    constructor(viewModel: ChatViewModel, userInput: String, continuation: Continuation<*>?) : this(viewModel, userInput)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
 
         // The first prompt in a conversation is also sent on its own coroutine, so the reply is

@@ -38,7 +38,7 @@ import textutil.TextChecks;
  * Coroutine body that either sends the current text or starts voice input, depending on whether
  * the field holds any characters.
  */
-public final class SpeechInputLauncher extends SuspendLambda implements Function2 {
+public final class SpeechInputLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final ChatViewModel $viewModel;
     public final WritableState $inputText$delegate;

@@ -8,7 +8,7 @@ import com.dralelix.chatai.ui.settings.SettingsViewModel;
 
 import functions.Func0;
 import lang.LambdaBase;
-import app.model.MessageModel;
+import com.dralelix.chatai.data.model.MessageModel;
 
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;

@@ -128,7 +128,7 @@ public final class ItemsLambda extends LambdaBase implements Function4 {
             NamedItem item = (NamedItem)((List)first).get(index);
             String name = item.name;
             PurchaseHelper viewModel = (PurchaseHelper)second;
-            SelectableRow.show(name, Helpers.areEqual(viewModel.selection.getValue(), item.name), new NavigationActionLambda(viewModel, item, 0), $composer, 0, 0);
+            SelectableRow.show(name, Helpers.areEqual(viewModel.selection.getValue(), item.name), new app.billing.PlanSelectAction(viewModel, item), $composer, 0, 0);
             return unit;
          }
       }

@@ -52,31 +52,33 @@ class ChatViewModel(
     deleteUseCase: ChatUseCase,
     ) : X_2() {
     val chatRepository = chatRepository
-    private val remoteSource = remoteSource
+    val remoteSource = remoteSource
     private val databaseProvider = databaseProvider
 
-    private val preferences = preferences
-    private val savedStateHandle = savedStateHandle
+    val preferences = preferences
+    val savedStateHandle = savedStateHandle
     lateinit var session: g0_2
     private val sendUseCase = sendUseCase
     private val streamUseCase = streamUseCase
     private val titleUseCase = titleUseCase
     var draftMessage = ""
     var uiState = ChatUiState()
-    private val dispatcher = i4.a_2.f(M_2.b)
+    val dispatcher = i4.a_2.f(M_2.b)
     /**
      * The millisecond timestamp is only a fallback. Init replaces it with the saved-state "id"
      * argument when one is present.
      */
-    private val currentConversationId: c0_2<String> = Z6.O_2.b(Date().time.toString())
-    private val messagesByConversation: c0_2<HashMap<String, MutableList<MessageModel>>> = Z6.O_2.b(hashMapOf())
-    private val isSending: c0_2<Boolean> = Z6.O_2.b(false)
+    val currentConversationId: c0_2<String> = Z6.O_2.b(Date().time.toString())
+    val messagesByConversation: c0_2<HashMap<String, MutableList<MessageModel>>> = Z6.O_2.b(hashMapOf())
+    val isSending: c0_2<Boolean> = Z6.O_2.b(false)
     val currentConversationIdFlow = currentConversationId.asStateFlow()
     val messagesFlow = messagesByConversation.asStateFlow()
     val isSendingFlow = isSending.asStateFlow()
     private val isLoading: c0_2<Boolean> = Z6.O_2.b(false)
     private val historyLimit: c0_2<Int> = Z6.O_2.b(3)
     private val drawerState: n0_2<Boolean> = C_2.I(false, c1_2.a)
+    @JvmField val isPremium: n0_2<Boolean> = C_2.I(preferences.isPremium, c1_2.a)
+    @JvmField val outOfCredits: n0_2<Boolean> = C_2.I(false, c1_2.a)
 
     init {
         currentConversationId.k(savedStateHandle.b<String>("id") ?: Date().time.toString())
@@ -101,7 +103,7 @@ class ChatViewModel(
      * A copy is written instead of mutating in place, so the new map differs from the old one and
      * observers see the change.
      */
-    fun updateMessages(list: ArrayList<MessageModel>) {
+    fun updateMessages(list: MutableList<MessageModel>) {
         val immutableMap = messagesByConversation.value.clone() as HashMap<String, MutableList<MessageModel>>
         immutableMap[currentConversationId.value] = list
         messagesByConversation.k(immutableMap)

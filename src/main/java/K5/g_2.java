@@ -1,0 +1,21 @@
+package K5;
+
+/** Content of the app's rounded card (ContentRenderer kind 17): its text. */
+public final class g_2 extends N6.j_2 implements M6.e_2 {
+    public final String text;
+    public final int changed;
+    public final int kind;
+
+    public g_2(String text, int changed, int kind) {
+        super(2);
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        widgets.ScreenKit.text((H.k_2) composer, text, 18, true);
+        return A6.n_2.a;
+    }
+}

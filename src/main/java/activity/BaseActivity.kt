@@ -1,0 +1,4 @@
+package activity
+
+/** Base of the app's activities: the ComponentActivity API with nothing added. */
+open class BaseActivity : androidx.activity.k_2()

@@ -1,0 +1,19 @@
+package app.chatai.tasks;
+
+/** Writes the value it is called with into the captured state. */
+public final class StateTaskLambda extends N6.j_2 implements M6.c_2 {
+    public final runtime.StateHolder state;
+    public final int kind;
+
+    public StateTaskLambda(runtime.StateHolder state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return A6.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package chatui;
+
+import com.dralelix.chatai.ui.chat.ChatViewModel;
+
+import preferences.AppPreferences;
+
+/** Reward of the rewarded ad watched from the chat screen: credits for more prompts. */
+public final class ChatLambda extends N6.j_2 implements M6.a_2 {
+    public final ChatViewModel viewModel;
+    public final int kind;
+
+    public ChatLambda(ChatViewModel viewModel, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l() {
+        this.viewModel.getPreferences().addCredits(AppPreferences.REWARD_CREDITS);
+        this.viewModel.outOfCredits.setValue(Boolean.FALSE);
+        return A6.n_2.a;
+    }
+}

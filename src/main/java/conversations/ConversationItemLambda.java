@@ -1,0 +1,23 @@
+package conversations;
+
+import app.model.ChatItem;
+
+/** The icon button of a category row: opens or closes the category's full list. */
+public final class ConversationItemLambda extends N6.j_2 implements M6.a_2 {
+    public final ConversationViewModel model;
+    public final ChatItem item;
+    public final int kind;
+
+    public ConversationItemLambda(ConversationViewModel model, ChatItem item, int kind) {
+        super(0);
+        this.model = model;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l() {
+        model.toggle(item);
+        return A6.n_2.a;
+    }
+}

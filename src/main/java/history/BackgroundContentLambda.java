@@ -1,0 +1,18 @@
+package history;
+
+/**
+ * The dismiss threshold of a history row (SwipeToDismiss's dismissThresholds): the fraction of
+ * its width a swipe must pass to delete it, the same in every direction.
+ */
+public final class BackgroundContentLambda extends N6.j_2 implements M6.c_2 {
+    public static final BackgroundContentLambda INSTANCE = new BackgroundContentLambda();
+
+    public BackgroundContentLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object direction) {
+        return 0.5f;
+    }
+}

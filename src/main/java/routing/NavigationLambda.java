@@ -1,0 +1,29 @@
+package routing;
+
+/**
+ * Options of the bottom bar's navigate: pop up to the graph's start destination saving its state,
+ * a single copy on top, and restore what an earlier tap saved.
+ */
+public final class NavigationLambda extends N6.j_2 implements M6.c_2 {
+    public final Navigation navigation;
+    public final int kind;
+
+    public NavigationLambda(Navigation navigation, int i) {
+        this.navigation = navigation;
+        kind = i;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        x1.C_2 navigate = (x1.C_2) o;
+        p5.g_2.L(navigate, "$this$navigate");
+        navigate.d = navigation.getGraph().findStartDestination().id;
+        navigate.e = null;
+        navigate.f = false;
+        navigate.g = true;
+        navigate.launchSingleTop = true;
+        navigate.restoreState = true;
+        return A6.n_2.a;
+    }
+}

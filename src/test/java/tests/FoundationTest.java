@@ -1,0 +1,123 @@
+package tests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ShapeDrawable;
+
+import app.chatai.tasks.ChatTaskLambda;
+import app.chatai.tasks.ComposeContentLambda;
+import app.chatai.tasks.SettingsTaskLambda;
+
+import java.io.ByteArrayInputStream;
+import java.security.cert.CertificateFactory;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FoundationTest extends AppTest {
+    private static final String ROOT = "MIIBNTCB3aADAgECAggkNuW9/0ihaTAKBggqhkjOPQQDAzAPMQ0wCwYDVQQDEwRy
+b290MCAXDTI2MTIxNTIwMjQ0MFoYDzIxMjYxMTIxMjAyNDQwWjAPMQ0wCwYDVQQD
+EwRyb290MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE4o1CgWqsQa/aWfKcDYmJ
+LCktqp53dSKQQ2j8XFQ00FYBoKDa4HpyJ7LdkkU1HYqPbNDWqnjNuQ5fDLcBbnR6
+GqMhMB8wHQYDVR0OBBYEFFgWc7wYkhUtI/OoACRGHY6yXgmEMAoGCCqGSM49BAMD
+A0cAMEQCIDAEfAcVXkRVnKoJDJH7BVqd1VJiCRNIMMR57WbFSpemAiBDaJz2ijLQ
+3C9foCXvLFRn+NYY9Lzjn6ewDPGN5bV0cA==
+";
+    private static final String OTHER = "MIIBODCB4KADAgECAgkAzAJ4/MHYdlgwCgYIKoZIzj0EAwMwEDEOMAwGA1UEAxMF
+b3RoZXIwIBcNMjYxMjE1MjAyNDUwWhgPMjEyNjExMjEyMDI0NTBaMBAxDjAMBgNV
+BAMTBW90aGVyMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEFl6Ga1Wb9BcnBw7q
+oGpgwr8qUdzBbCAb6kjM7z8Q8JeK5Of36hPELpm1xHKChy5eJ10rFJBNWhk35Ozs
+Qr2v3qMhMB8wHQYDVR0OBBYEFHR6bn1D8NyFtA+TtuiP2qm00viDMAoGCCqGSM49
+BAMDA0cAMEQCIEwwAnoMl/tpsbz5EJHqJ93eDvJqRtKaw3BXlXESo8f6AiApC1TT
+qdEHTlPq0rbzvYZ00ecIOiG0CpEUDR3YNHWmCQ==
+";
+
+    /** C11: an answer renders through the markdown parser; the text shows without its markup. */
+    @Test
+    public void answerShowsAsMarkdown() {
+        start();
+        H.B_2.setContent(activity, new ComposeContentLambda("# Plan\n\nUse **bold** and ~~old~~ words.\n\n- first", new markdown.MarkdownOptions(), 0,
+                new styling.TextStyling()));
+        String screen = screen();
+        assertTrue(screen, screen.contains("Plan") && screen.contains("Use bold and old words.") && screen.contains("first"));
+        assertTrue(screen, !screen.contains("**") && !screen.contains("~~"));
+    }
+
+    /** N8: the image is scaled down to the max width keeping its aspect, never up; no painter gives the fallback size. */
+    @Test
+    public void imageSizeScalesDownOnly() {
+        assertEquals("[500.0, 250.0]", imageSize(2000, 1000));
+        assertEquals("[200.0, 100.0]", imageSize(400, 200));
+        images.ImageState empty = new images.ImageState();
+        Object modifier = new SettingsTaskLambda(empty, new v.u_2(null, 1000L << 32), () -> 2f).call();
+        assertEquals("[" + dimens.Sizes.FALLBACK + ", " + dimens.Sizes.FALLBACK + "]", lastSize(modifier));
+    }
+
+    private static String imageSize(int width, int height) {
+        ShapeDrawable drawable = new ShapeDrawable();
+        drawable.setIntrinsicWidth(width);
+        drawable.setIntrinsicHeight(height);
+        images.ImageState state = new images.ImageState();
+        state.loadState.setValue(new images.LoadResult(new painting.ImagePainter(drawable)));
+        return lastSize(new SettingsTaskLambda(state, new v.u_2(null, 1000L << 32), () -> 2f).call());
+    }
+
+    private static String lastSize(Object modifier) {
+        List<Object> elements = ((ui.ModifierChain) modifier).elements;
+        return Arrays.toString((float[]) ((modifiers.ModifierElement) elements.get(elements.size() - 1)).value);
+    }
+
+    /** N9: the chain is cleaned when the pinner has a cleaner and kept otherwise; the handshake path needs one. */
+    @Test
+    public void certificateChainCleanedOnlyWithCleaner() throws Exception {
+        CertificateFactory factory = CertificateFactory.getInstance("X.509");
+        List<Object> chain = Arrays.asList(factory.generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(ROOT))),
+                factory.generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(OTHER))));
+        List kept = new SettingsTaskLambda(new pinning.CertPinner(null), chain, "example.com", 10).cleanCertificates();
+        assertEquals(chain, kept);
+        List cleaned = new SettingsTaskLambda(new pinning.CertPinner(new cleaning.ChainCleaner()), chain, "example.com", 10).cleanCertificates();
+        assertEquals(chain.subList(0, 1), cleaned);
+        assertThrows(NullPointerException.class, () -> new SettingsTaskLambda(new pinning.CertPinner(null), new pinning.HandshakeInfo(chain),
+                new pinning.RemoteAddress(new pinning.Url("example.com")), 11).cleanCertificates());
+    }
+
+    /** N6: the lazy list's semantics value is the item count plus one while it can scroll on, else its position. */
+    @Test
+    public void lazyListScrollValue() {
+        assertEquals(6f, (Float) new ChatTaskLambda(2, new lists.ListState(true, 3f), new lists.ItemState(5)).call(), 0f);
+        assertEquals(3f, (Float) new ChatTaskLambda(2, new lists.ListState(false, 3f), new lists.ItemState(5)).call(), 0f);
+    }
+
+    /** N4: a rect is shifted against the scroll that reveals it; before placement it is an error. */
+    @Test
+    public void bringIntoViewShiftsRect() {
+        scrolling.ResponderNode node = new scrolling.ResponderNode();
+        node.coordinates = new layout.Coordinates(1000L << 32 | 1000L, 0L);
+        layout.Coordinates child = new layout.Coordinates(100L << 32 | 100L, 0L);
+        functions.Func0 rect = new functions.Func0() {
+            @Override
+            public Object call() {
+                return new geometry.Bounds(0f, 1500f, 100f, 1600f);
+            }
+        };
+        node.responder = new scroll.ScrollNode(0L);
+        assertThrows(IllegalStateException.class, () -> new SettingsTaskLambda(node, child, rect, 1).call());
+        node.responder = new scroll.ScrollNode(1000L << 32 | 1000L);
+        assertEquals(new geometry.Bounds(0f, 900f, 100f, 1000f), new SettingsTaskLambda(node, child, rect, 1).call());
+    }
+
+    /** N8: the decode guard gives its permit back after decoding. */
+    @Test
+    public void decodeGuardReleasesPermit() throws Exception {
+        kotlinx.coroutines.sync.Semaphore semaphore = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(1, 0);
+        app.concurrency.SemaphoreGuard guard = new app.concurrency.SemaphoreGuard(new app.concurrency.Source(), new app.options.Options(), semaphore, 1);
+        Object outcome = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> guard.withPermit((kotlin.coroutines.Continuation) cont));
+        assertSame(guard, ((app.concurrency.Outcome) outcome).decoder);
+        assertEquals(1, semaphore.getAvailablePermits());
+    }
+}

@@ -1,0 +1,146 @@
+package tests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dralelix.chatai.ui.language.LanguageViewModel;
+
+import java.util.Locale;
+
+import org.junit.Test;
+
+public class ScreensTest extends AppTest {
+    private SharedPreferences prefs() {
+        return activity.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    }
+
+    private void assertShows(String text) {
+        String screen = screen().replaceAll("(?m)^ +", "");
+        assertTrue(text + " missing:\n" + screen, screen.contains(text));
+    }
+
+    private void assertHides(String text) {
+        String screen = screen();
+        assertFalse(text + " shown:\n" + screen, screen.contains(text));
+    }
+
+    /** Ends the running activity and starts a fresh one, as a relaunch does. */
+    private void restart() {
+        controller.pause().stop().destroy();
+        start();
+    }
+
+    /** F1, F2: settings opens from the bottom bar; the switch flips, stores darkMode, and shows it after a restart. */
+    @Test
+    public void darkModeIsStoredAndShownAfterRestart() {
+        start();
+        click("Settings");
+        assertShows("Languages");
+        assertShows("Upgrade to Pro");
+        assertShows("[Dark mode]\nOff");
+        click("Dark mode");
+        assertTrue(prefs().getBoolean("darkMode", false));
+        assertShows("[Dark mode]\nOn");
+        restart();
+        click("Settings");
+        assertShows("[Dark mode]\nOn");
+        click("Dark mode");
+        assertFalse(prefs().getBoolean("darkMode", true));
+        assertShows("[Dark mode]\nOff");
+    }
+
+    /** F1, E: the settings entries open the languages and upgrade screens. */
+    @Test
+    public void settingsEntriesOpenTheirScreens() {
+        start();
+        click("Settings");
+        click("Languages");
+        assertShows("English");
+        click("Back");
+        click("Upgrade to Pro");
+        assertHides("Dark mode");
+    }
+
+    /** F3: cancel on the log-out sheet pops back; confirm goes to the splash, which moves on to start chat. */
+    @Test
+    public void logOutSheet() {
+        start();
+        click("Settings");
+        click("Log out");
+        assertShows("Log out?");
+        click("Cancel");
+        assertHides("Log out?");
+        assertShows("Dark mode");
+        click("Log out");
+        click("Yes, log out");
+        assertHides("Dark mode");
+        assertShows("Chat with ChatAI");
+    }
+
+    /** G1, G2: the list marks the stored language; a tap stores, applies and marks the new one, which survives a restart. */
+    @Test
+    public void languageIsStoredAppliedAndKept() {
+        start();
+        click("Settings");
+        click("Languages");
+        assertShows("Deutsch");
+        assertEquals("en", languageModel().selected.getValue());
+        click("Deutsch");
+        assertEquals("de", prefs().getString("language", null));
+        assertEquals("de", languageModel().selected.getValue());
+        assertEquals(Locale.GERMAN.getLanguage(), activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        restart();
+        click("Settings");
+        click("Languages");
+        assertEquals("de", languageModel().selected.getValue());
+    }
+
+    private LanguageViewModel languageModel() {
+        return new ViewModelProvider(activity).get(LanguageViewModel.class);
+    }
+
+    /** H1, H2, H6, H7: the splash moves on; the intro card shows its strings until "Got it" clears the stored flag. */
+    @Test
+    public void introCardClearsItsFlag() {
+        start();
+        assertShows("Start Chat");
+        assertShows(activity.getString(0x7f100174));
+        assertShows(activity.getString(0x7f100175));
+        click("Got it");
+        assertHides(activity.getString(0x7f100174));
+        assertFalse(prefs().getBoolean("showIntro", true));
+        restart();
+        assertShows("Chat with ChatAI");
+        assertHides(activity.getString(0x7f100174));
+    }
+
+    /** H2, H4 and the rule: the start card opens a chat named after the app with no examples ("null" in the route). */
+    @Test
+    public void startChatOpensChatWithoutExamples() {
+        start();
+        click("Chat with ChatAI");
+        assertHides("Chat with ChatAI");
+        assertShows("ChatAI");
+        assertHides("null");
+    }
+
+    /** H3, H5: the assistants screen lists the categories and their prompts; a prompt opens its chat with its examples. */
+    @Test
+    public void promptOpensItsChat() {
+        start();
+        click("AI Assistants");
+        assertShows("Writing");
+        assertShows("Learning");
+        assertShows("Math Tutor");
+        click("Math Tutor");
+        assertHides("Writing");
+        assertShows("Math Tutor");
+        assertShows("What is a derivative?");
+    }
+}

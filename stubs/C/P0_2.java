@@ -1,0 +1,18 @@
+// Stand-in for the shrinker-merged Function0 lambdas that flip a state (kind 4: an icon button's toggle).
+package C;
+
+public final class P0_2 implements M6.a_2 {
+    public final H.k0_2 state;
+    public final int kind;
+
+    public P0_2(H.k0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return A6.n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose Material DismissDirection.
+package F;
+
+public enum p_2 {
+    StartToEnd,
+    EndToStart
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose DisposableEffectResult.
+package H;
+
+public interface W_2 {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Applier interface.
+package H;
+
+public interface c_2 {
+}

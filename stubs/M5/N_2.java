@@ -1,0 +1,5 @@
+// Stand-in for the composable content a M5.b_2 holder runs.
+package M5;
+
+public interface N_2 extends M6.e_2 {
+}

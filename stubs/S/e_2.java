@@ -1,0 +1,5 @@
+// Stand-in for the Compose Alignment.Horizontal.
+package S;
+
+public interface e_2 {
+}

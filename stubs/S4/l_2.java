@@ -1,0 +1,5 @@
+// Stand-in for shaded Guava's empty list iterator constant type.
+package S4;
+
+public final class l_2 {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Compose modifier statics (background, borders).
+package W4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Canvas: no pixel work, onDraw is not run. */
+    public static void a(S.o_2 modifier, M6.c_2 onDraw, H.k_2 composer, int changed) {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ui.ModifierChain d(S.o_2 modifier, long color, Object shape) {
+        return modifiers.Borders.background(modifier, color, shape);
+    }
+
+    /** rememberSaveable: the remembered value, made by init on the first pass. */
+    public static Object x(Object[] inputs, P.r_2 saver, M6.a_2 init, H.k_2 composer, int changed) {
+        H.B_2 c = (H.B_2) composer;
+        Object value = c.H();
+        if (value == H.j_2.a) {
+            value = init.l();
+            c.p0(value);
+        }
+        return value;
+    }
+
+    /** rememberScrollState: a remembered scroll position, starting at 0. */
+    public static Object y(H.k_2 composer) {
+        return x(new Object[0], null, () -> new H.n0_2<Object>(0, H.c1_2.a), composer, 0);
+    }
+}

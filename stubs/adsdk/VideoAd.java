@@ -1,0 +1,14 @@
+// Stand-in for the Mobile Ads SDK's RewardedAd.
+package adsdk;
+
+import android.app.Activity;
+
+public class VideoAd extends FullScreenAd {
+    public VideoAd(String adUnitId) {
+        super(adUnitId);
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        present(activity, listener);
+    }
+}

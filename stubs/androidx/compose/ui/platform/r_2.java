@@ -1,0 +1,9 @@
+// Stand-in for the Compose InspectableValueKt (NoInspectorInfo).
+package androidx.compose.ui.platform;
+
+public final class r_2 {
+    public static final M6.c_2 O = info -> A6.n_2.a;
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose AnimatedVisibilityScope / AnimatedContentScope (readable name).
+package animation;
+
+public interface AnimatedScope {
+}

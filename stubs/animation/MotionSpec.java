@@ -1,0 +1,5 @@
+// Stand-in for the Compose AnimationSpec.
+package animation;
+
+public interface MotionSpec {
+}

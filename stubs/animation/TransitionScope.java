@@ -1,0 +1,5 @@
+// Stand-in for the Compose AnimatedContentTransitionScope (readable name).
+package animation;
+
+public interface TransitionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Coil ImageSource.
+package app.concurrency;
+
+public class Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Coil request Options.
+package app.options;
+
+public class Options {
+}

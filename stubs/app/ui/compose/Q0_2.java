@@ -1,0 +1,42 @@
+// Stand-in for the Compose detectTapAndPress body: each tap the pointer scope has received runs
+// onPress, then onTap, at the tap's position; the gesture loop ends when no taps are left.
+package app.ui.compose;
+
+public final class Q0_2 extends G6.i_2 implements M6.e_2 {
+    private final h0.C_2 scope;
+    private final M6.f_2 onPress;
+    private final app.chatai.tasks.y_2 onTap;
+    private final t.h0_2 pressScope;
+
+    public Q0_2(h0.C_2 scope, M6.f_2 onPress, app.chatai.tasks.y_2 onTap, t.h0_2 pressScope, E6.e_2 completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.pressScope = pressScope;
+    }
+
+    @Override
+    public E6.e_2 create(Object value, E6.e_2 completion) {
+        return new Q0_2(scope, onPress, onTap, pressScope, completion);
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object completion) {
+        return ((Q0_2) create(coroutineScope, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(A6.n_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        E5.g_2.U(result);
+        if (scope instanceof h0.A_2) {
+            java.util.ArrayDeque<Long> taps = ((h0.A_2) scope).taps;
+            while (!taps.isEmpty()) {
+                W.c_2 position = new W.c_2(taps.poll());
+                onPress.A(pressScope, position, this);
+                onTap.invoke(position);
+            }
+        }
+        return A6.n_2.a;
+    }
+}

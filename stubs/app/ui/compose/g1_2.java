@@ -1,0 +1,9 @@
+// Stand-in for the Compose NoPressGesture (an onPress that does nothing).
+package app.ui.compose;
+
+public final class g1_2 {
+    public static final M6.f_2 a = (scope, offset, continuation) -> A6.n_2.a;
+
+    private g1_2() {
+    }
+}

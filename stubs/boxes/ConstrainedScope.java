@@ -1,0 +1,5 @@
+// Stand-in for the Compose BoxWithConstraintsScope.
+package boxes;
+
+public interface ConstrainedScope {
+}

@@ -1,0 +1,14 @@
+// Stand-in for GMS Preconditions under a readable name.
+package check;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T notNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

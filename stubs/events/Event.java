@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI event value.
+package events;
+
+public final class Event {
+}

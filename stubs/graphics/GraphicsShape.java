@@ -1,0 +1,5 @@
+// Stand-in for the Compose ReusableGraphicsLayerScope.
+package graphics;
+
+public final class GraphicsShape {
+}

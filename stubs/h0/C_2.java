@@ -1,0 +1,5 @@
+// Stand-in for the Compose PointerInputScope.
+package h0;
+
+public interface C_2 extends metrics.ScreenDensity {
+}

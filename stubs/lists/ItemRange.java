@@ -1,0 +1,12 @@
+// Stand-in for the Compose lazy item provider built from a range and its content.
+package lists;
+
+public final class ItemRange {
+    public final ranges.IntSpan range;
+    public final ItemSource source;
+
+    public ItemRange(ranges.IntSpan range, ItemSource source) {
+        this.range = range;
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose lazy interval content.
+package lists;
+
+public interface ItemSource {
+}

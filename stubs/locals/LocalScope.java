@@ -1,0 +1,6 @@
+// Stand-in for the Compose ModifierLocalReadScope.
+package locals;
+
+public interface LocalScope {
+    Object read(Object local);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ComposeUiNode constructor (LayoutNode factory).
+package m0;
+
+public final class k_2 implements nodes.NodeFactory {
+    public H_2 create() {
+        return new H_2();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the rich-text produceState body: parses the text and sets the state to the document.
+package markdown;
+
+public final class ParseTask implements M6.e_2 {
+    private final parsing.Parser parser;
+    private final String text;
+
+    public ParseTask(parsing.Parser parser, String text, Object continuation) {
+        this.parser = parser;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object state, Object continuation) {
+        ((H.k0_2) state).setValue(parser.parse(text));
+        return A6.n_2.a;
+    }
+}

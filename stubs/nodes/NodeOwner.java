@@ -1,0 +1,5 @@
+// Stand-in for the Compose Owner interface.
+package nodes;
+
+public interface NodeOwner {
+}

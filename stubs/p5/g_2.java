@@ -1,0 +1,102 @@
+// Stand-in for Kotlin's Intrinsics, merged by the shrinker with coroutine launch and app composables.
+package p5;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** An unidentified app composable of a list and a collection; it emits nothing here. */
+    public static void n(java.util.List list, java.util.Collection collection, H.k_2 composer, int changed) {
+    }
+
+    public static boolean A(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void E(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+    }
+
+    public static void H(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void K(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void L(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
+        }
+    }
+
+    public static void h1(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** App: the history screen: the stored conversations newest first, swipe to delete, delete all through its sheet. */
+    public static void e(M6.g_2 onChatClick, M6.a_2 onDelete, Object viewModel, androidx.lifecycle.O_2 savedState, H.k_2 composer, int changed,
+            int defaults) {
+        com.dralelix.chatai.ui.history.HistoryViewModel model = viewModel != null ? (com.dralelix.chatai.ui.history.HistoryViewModel) viewModel
+                : com.dralelix.chatai.di.AppModule.historyViewModel(bridge.Callbacks.context(composer), savedState);
+        H.B_2 composeView = (H.B_2) composer;
+        composeView.c0(-1958216473);
+        if (composeView.H() == H.j_2.a) {
+            composeView.p0(Boolean.TRUE);
+            model.load();
+        }
+        composeView.s(false);
+        // The delete-all sheet leaves is_delete on this entry's saved state.
+        if (savedState != null && Boolean.TRUE.equals(savedState.b("is_delete"))) {
+            savedState.c(Boolean.FALSE, "is_delete");
+            model.clearAll();
+        }
+        H.Z0_2 conversations = H.C_2.v(model.getConversations(), null, null, composer, 8, 2);
+        H.Z0_2 loading = H.C_2.v(model.isLoading(), null, null, composer, 8, 2);
+        widgets.ScreenKit.screen(composer, () -> {
+            widgets.ScreenKit.text(composer, b0.b_2.w0(com.dralelix.chatai.R.string.screen_history, composer), 28, true);
+            widgets.ScreenKit.clickRow(composer, "Delete all", onDelete);
+            java.util.List<?> list = (java.util.List<?>) conversations.getValue();
+            if ((Boolean) loading.getValue()) {
+                widgets.ScreenKit.text(composer, "Loading…", 16, false);
+            } else if (list.isEmpty()) {
+                widgets.ScreenKit.text(composer, "No conversations yet", 16, false);
+            }
+            androidx.compose.foundation.lazy.LazyColumn.items(list,
+                    new app.chat.navigation.HistoryItemContent(new java.util.ArrayList<>(list), model, onChatClick, 0), composer);
+        });
+    }
+
+    /** App: the settings screen; the dark-mode row flips both states and stores darkMode. */
+    public static void o(H.k0_2 state, M6.a_2 onLanguages, M6.a_2 onUpgrade, Object modifier, p6.d_2 model, H.k_2 composer, int changed,
+            int defaults) {
+        com.dralelix.chatai.ui.settings.SettingsViewModel settings = widgets.ScreenKit.viewModel(composer,
+                com.dralelix.chatai.ui.settings.SettingsViewModel.class,
+                context -> new com.dralelix.chatai.ui.settings.SettingsViewModel(new prefs.PreferenceStore(context)));
+        widgets.ScreenKit.screen(composer, () -> {
+            widgets.ScreenKit.text(composer, b0.b_2.w0(com.dralelix.chatai.R.string.settings, composer), 28, true);
+            widgets.ScreenKit.clickRow(composer, "Languages", onLanguages);
+            widgets.ScreenKit.clickRow(composer, "Upgrade to Pro", onUpgrade);
+            widgets.ScreenKit.switchRow(composer, "Dark mode", (Boolean) settings.darkMode.getValue(),
+                    new app.chatai.tasks.SettingsTaskLambda(settings.darkMode, settings, (runtime.StateHolder) state));
+            widgets.ScreenKit.clickRow(composer, "Log out",
+                    () -> {
+                        x1.n_2.j(((app.chat.navigation.NavigationActionLambda) onLanguages).navController, "logout_screen", null, 6);
+                        return A6.n_2.a;
+                    });
+        });
+    }
+
+    public static kotlinx.coroutines.Job y0(W6.D_2 scope, Object context, int start, M6.e_2 block, int mask) {
+        return support.CoroutineLaunchers.launch(scope, (kotlin.coroutines.CoroutineContext) context, start, block, mask);
+    }
+}

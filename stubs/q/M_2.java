@@ -1,0 +1,23 @@
+// Stand-in for the Compose EnterExitTransition slide builders.
+package q;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static N_2 h(r.n0_2 spec, M6.c_2 initialOffsetX) {
+        return new N_2("slideInHorizontally", spec, initialOffsetX);
+    }
+
+    public static N_2 i(r.n0_2 spec, M6.c_2 initialOffsetY) {
+        return new N_2("slideInVertically", spec, initialOffsetY);
+    }
+
+    public static O_2 k(r.n0_2 spec, M6.c_2 targetOffsetX) {
+        return new O_2("slideOutHorizontally", spec, targetOffsetX);
+    }
+
+    public static O_2 l(r.n0_2 spec, M6.c_2 targetOffsetY) {
+        return new O_2("slideOutVertically", spec, targetOffsetY);
+    }
+}

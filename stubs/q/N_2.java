@@ -1,0 +1,19 @@
+// Stand-in for the Compose EnterTransition: what it does (slide or fade), its spec and offset.
+package q;
+
+public class N_2 {
+    public final String kind;
+    public final r.n0_2 spec;
+    public final M6.c_2 offset;
+
+    public N_2(String kind, r.n0_2 spec, M6.c_2 offset) {
+        this.kind = kind;
+        this.spec = spec;
+        this.offset = offset;
+    }
+
+    // The initial offset for a container of the given full size; 0 for a fade.
+    public int offsetFor(int fullSize) {
+        return offset == null ? 0 : ((Number) offset.invoke(fullSize)).intValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose ControlledComposition.
+package runtime;
+
+public interface ChangeTarget {
+}

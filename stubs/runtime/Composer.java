@@ -1,0 +1,5 @@
+// Stand-in for the Compose Composer interface under a readable name.
+package runtime;
+
+public interface Composer extends H.k_2 {
+}

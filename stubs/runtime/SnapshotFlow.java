@@ -1,0 +1,21 @@
+// Stand-in for the flow snapshotFlow returns: without snapshots it emits the block's value once.
+package runtime;
+
+public final class SnapshotFlow {
+    private final Object block;
+
+    public SnapshotFlow(Object block) {
+        this.block = block;
+    }
+
+    /** collect(collector, continuation). */
+    @SuppressWarnings("unchecked")
+    public Object c(Object collector, Object continuation) {
+        Object value = H.B_2.call(block);
+        if (collector instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(value,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose MutableState interface under a readable name.
+package runtime;
+
+public interface WritableState extends H.k0_2, ReadableState, ReadableValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose BringIntoViewResponder.
+package scrolling;
+
+public interface Responder {
+}

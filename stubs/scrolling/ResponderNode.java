@@ -1,0 +1,16 @@
+// Stand-in for the Compose BringIntoViewResponderNode: its coordinates and its responder.
+package scrolling;
+
+public class ResponderNode {
+    public Responder responder;
+    public layout.Coordinates coordinates;
+
+    // localRectOf: the child's rect in this node's space; null when unplaced or without a rect.
+    public static geometry.Bounds targetBounds(ResponderNode node, layout.Coordinates child, functions.Func0 bounds) {
+        if (node.coordinates == null) {
+            return null;
+        }
+        geometry.Bounds rect = (geometry.Bounds) bounds.call();
+        return rect == null ? null : rect.translate(node.coordinates.localPositionOf(child, geometry.Point.ZERO));
+    }
+}

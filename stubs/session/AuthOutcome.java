@@ -1,0 +1,5 @@
+// Stand-in for Firebase Auth's AuthResult.
+package session;
+
+public interface AuthOutcome {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the rich-text style.
+package styling;
+
+public class StyleTheme {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the rich-text scope receiver.
+package styling;
+
+public class TextStyling {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose layout outlines (skippable updater, node group ends) under a readable name.
+package support;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static Object localsUpdater(H.k_2 composer, H.s0_2 locals, Object setter, H.k_2 updaterComposer) {
+        return p5.f_2.h(composer, locals, setter, updaterComposer);
+    }
+
+    public static void closeGroups(H.k_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        p5.f_2.r(composer, a, b, c, d);
+    }
+}

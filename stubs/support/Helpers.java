@@ -1,0 +1,29 @@
+// Stand-in for Kotlin's Intrinsics under a readable name.
+package support;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        p5.g_2.L(value, paramName);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        p5.g_2.L(value, paramName);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return p5.g_2.A(a, b);
+    }
+
+    /** App: the upgrade screen (a null view model is the default one). */
+    public static void showScreen(screens.ScreenModel model, M6.a_2 onBack, com.dralelix.chatai.ui.upgrade.UpgradeViewModel upgradeViewModel, runtime.Composer composer, int changed, int defaults) {
+        screens.UpgradeScreen.show(model, onBack, upgradeViewModel, composer);
+    }
+
+    /** navigation-compose LocalOwnersProvider: runs the entry's content (owners are the entry itself here). */
+    public static void provideEntryLocals(navigation.BackStackEntry entry, Object stateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
+    }
+}

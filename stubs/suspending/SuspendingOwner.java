@@ -1,0 +1,6 @@
+// Stand-in for the owner of a suspend method, resumed through its continuation.
+package suspending;
+
+public interface SuspendingOwner {
+    Object resume(Object value, continuation.Continuation continuation);
+}

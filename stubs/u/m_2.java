@@ -1,0 +1,5 @@
+// Stand-in for the Compose MutableInteractionSource.
+package u;
+
+public interface m_2 {
+}

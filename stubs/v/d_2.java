@@ -1,0 +1,5 @@
+// Stand-in for the Compose Arrangement.Vertical.
+package v;
+
+public interface d_2 {
+}

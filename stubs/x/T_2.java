@@ -1,0 +1,5 @@
+// Stand-in for a Compose type handed to a merged composable (role unknown).
+package x;
+
+public interface T_2 {
+}
