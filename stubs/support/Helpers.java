@@ -13,6 +13,11 @@ public final class Helpers {
         p5.g_2.L(value, paramName);
     }
 
+    /** A frame composable (frame, pane, content): no pixel work, calls its content. */
+    public static void renderFrame(frames.FrameSpec frame, panes.PaneSpec pane, Object content, H.k_2 composer, int changed) {
+        H.B_2.call(content, composer, (changed >> 6) & 14);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return p5.g_2.A(a, b);
     }
