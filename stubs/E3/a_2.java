@@ -10,15 +10,11 @@ import adsdk.FullScreenAd;
 import adsdk.InterstitialAdLoadCallback;
 
 public class a_2 extends FullScreenAd {
-    public a_2(String adUnitId) {
-        super(adUnitId);
-    }
-
     public static void load(Context context, String adUnitId, t3.g_2 request, InterstitialAdLoadCallback callback) {
         if (adUnitId == null || adUnitId.isEmpty()) {
             throw new IllegalArgumentException("adUnitId cannot be empty");
         }
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2()));
     }
 
     public void show(Activity activity) {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose Material Icon: no pixel work; a described icon shows its description.
+// Stand-in for the Compose Material Icon: no pixel work.
 package F;
 
 public final class C_2 {
@@ -7,8 +7,5 @@ public final class C_2 {
 
     public static void a(a0.c_2 painter, String contentDescription, S.o_2 modifier, long tint, H.k_2 composer, int changed,
             int defaults) {
-        if (contentDescription != null) {
-            composer.recordText("[" + contentDescription + "]");
-        }
     }
 }

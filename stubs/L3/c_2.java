@@ -16,6 +16,6 @@ public final class c_2 {
         if (adUnitId == null || adUnitId.isEmpty()) {
             throw new IllegalArgumentException("adUnitId cannot be empty");
         }
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new VideoAd(adUnitId)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new VideoAd()));
     }
 }

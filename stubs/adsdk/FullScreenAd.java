@@ -4,13 +4,8 @@ package adsdk;
 import android.app.Activity;
 
 public abstract class FullScreenAd {
-    public final String adUnitId;
     public FullScreenContentCallback callback;
     public int shown;
-
-    protected FullScreenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;

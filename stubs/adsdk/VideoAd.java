@@ -4,10 +4,6 @@ package adsdk;
 import android.app.Activity;
 
 public class VideoAd extends FullScreenAd {
-    public VideoAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         present(activity, listener);
     }

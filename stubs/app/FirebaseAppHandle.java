@@ -10,13 +10,11 @@ public final class FirebaseAppHandle {
     private static final Map<String, FirebaseAppHandle> APPS = new HashMap<>();
     public final Context context;
     public final Object options;
-    public final String name;
     private boolean deleted;
 
-    private FirebaseAppHandle(Context context, Object options, String name) {
+    private FirebaseAppHandle(Context context, Object options) {
         this.context = context;
         this.options = options;
-        this.name = name;
     }
 
     public static FirebaseAppHandle getInstance(String name) {
@@ -34,7 +32,7 @@ public final class FirebaseAppHandle {
             if (APPS.containsKey(name)) {
                 throw new IllegalStateException("FirebaseApp name " + name + " already exists!");
             }
-            FirebaseAppHandle app = new FirebaseAppHandle(context.getApplicationContext(), options, name);
+            FirebaseAppHandle app = new FirebaseAppHandle(context.getApplicationContext(), options);
             APPS.put(name, app);
             return app;
         }

@@ -72,6 +72,25 @@ public class ComposeUiTest extends AppTest {
         return ((Point) centre).packed;
     }
 
+    /** N4: the text field state is written only when the selection or composition changed; an IME action reaches the handler. */
+    @Test
+    public void textFieldRules() {
+        text.StyledText hi = new text.StyledText("hi", null, 6);
+        editing.EditValue first = new editing.EditValue(hi, (2L << 32) | 2, null);
+        H.n0_2<Object> field = state(first);
+        new ChatTaskLambda(5, field, new editing.EditValue(new text.StyledText("hi!", null, 6), (2L << 32) | 2, null)).call();
+        assertEquals(first, field.getValue());
+        editing.EditValue moved = new editing.EditValue(hi, (1L << 32) | 1, null);
+        new ChatTaskLambda(5, field, moved).call();
+        assertEquals(moved, field.getValue());
+
+        List<Object> actions = new ArrayList<>();
+        textfields.FieldState state = new textfields.FieldState();
+        state.actionHandler = actions::add;
+        assertEquals(Boolean.TRUE, new ChatTaskLambda(6, state, new editing.ImeOptions(7)).call());
+        assertEquals(List.of(new editing.ImeAction(7)), actions);
+    }
+
     /** N4: the offset difference is taken only when both offsets are specified. */
     @Test
     public void offsetDifferenceStaysUnspecified() {

@@ -20,22 +20,8 @@ import java.util.List;
 import org.junit.Test;
 
 public class FoundationTest extends AppTest {
-    private static final String ROOT = "MIIBNTCB3aADAgECAggkNuW9/0ihaTAKBggqhkjOPQQDAzAPMQ0wCwYDVQQDEwRy
-b290MCAXDTI2MTIxNTIwMjQ0MFoYDzIxMjYxMTIxMjAyNDQwWjAPMQ0wCwYDVQQD
-EwRyb290MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE4o1CgWqsQa/aWfKcDYmJ
-LCktqp53dSKQQ2j8XFQ00FYBoKDa4HpyJ7LdkkU1HYqPbNDWqnjNuQ5fDLcBbnR6
-GqMhMB8wHQYDVR0OBBYEFFgWc7wYkhUtI/OoACRGHY6yXgmEMAoGCCqGSM49BAMD
-A0cAMEQCIDAEfAcVXkRVnKoJDJH7BVqd1VJiCRNIMMR57WbFSpemAiBDaJz2ijLQ
-3C9foCXvLFRn+NYY9Lzjn6ewDPGN5bV0cA==
-";
-    private static final String OTHER = "MIIBODCB4KADAgECAgkAzAJ4/MHYdlgwCgYIKoZIzj0EAwMwEDEOMAwGA1UEAxMF
-b3RoZXIwIBcNMjYxMjE1MjAyNDUwWhgPMjEyNjExMjEyMDI0NTBaMBAxDjAMBgNV
-BAMTBW90aGVyMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEFl6Ga1Wb9BcnBw7q
-oGpgwr8qUdzBbCAb6kjM7z8Q8JeK5Of36hPELpm1xHKChy5eJ10rFJBNWhk35Ozs
-Qr2v3qMhMB8wHQYDVR0OBBYEFHR6bn1D8NyFtA+TtuiP2qm00viDMAoGCCqGSM49
-BAMDA0cAMEQCIEwwAnoMl/tpsbz5EJHqJ93eDvJqRtKaw3BXlXESo8f6AiApC1TT
-qdEHTlPq0rbzvYZ00ecIOiG0CpEUDR3YNHWmCQ==
-";
+    private static final String ROOT = "MIIBNTCB3aADAgECAggkNuW9/0ihaTAKBggqhkjOPQQDAzAPMQ0wCwYDVQQDEwRyb290MCAXDTI2MTIxNTIwMjQ0MFoYDzIxMjYxMTIxMjAyNDQwWjAPMQ0wCwYDVQQDEwRyb290MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE4o1CgWqsQa/aWfKcDYmJLCktqp53dSKQQ2j8XFQ00FYBoKDa4HpyJ7LdkkU1HYqPbNDWqnjNuQ5fDLcBbnR6GqMhMB8wHQYDVR0OBBYEFFgWc7wYkhUtI/OoACRGHY6yXgmEMAoGCCqGSM49BAMDA0cAMEQCIDAEfAcVXkRVnKoJDJH7BVqd1VJiCRNIMMR57WbFSpemAiBDaJz2ijLQ3C9foCXvLFRn+NYY9Lzjn6ewDPGN5bV0cA==";
+    private static final String OTHER = "MIIBODCB4KADAgECAgkAzAJ4/MHYdlgwCgYIKoZIzj0EAwMwEDEOMAwGA1UEAxMFb3RoZXIwIBcNMjYxMjE1MjAyNDUwWhgPMjEyNjExMjEyMDI0NTBaMBAxDjAMBgNVBAMTBW90aGVyMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEFl6Ga1Wb9BcnBw7qoGpgwr8qUdzBbCAb6kjM7z8Q8JeK5Of36hPELpm1xHKChy5eJ10rFJBNWhk35OzsQr2v3qMhMB8wHQYDVR0OBBYEFHR6bn1D8NyFtA+TtuiP2qm00viDMAoGCCqGSM49BAMDA0cAMEQCIEwwAnoMl/tpsbz5EJHqJ93eDvJqRtKaw3BXlXESo8f6AiApC1TTqdEHTlPq0rbzvYZ00ecIOiG0CpEUDR3YNHWmCQ==";
 
     /** C11: an answer renders through the markdown parser; the text shows without its markup. */
     @Test
@@ -46,6 +32,16 @@ qdEHTlPq0rbzvYZ00ecIOiG0CpEUDR3YNHWmCQ==
         String screen = screen();
         assertTrue(screen, screen.contains("Plan") && screen.contains("Use bold and old words.") && screen.contains("first"));
         assertTrue(screen, !screen.contains("**") && !screen.contains("~~"));
+    }
+
+    /** N7: the card (ContentRenderer kind 17) shows its label as a click target that runs its action. */
+    @Test
+    public void cardClickRunsItsAction() {
+        start();
+        int[] runs = {0};
+        H.B_2.setContent(activity, new app.chatai.tasks.ContentRenderer((M6.a_2) () -> runs[0]++, "Try Pro", 0, 17));
+        click("Try Pro");
+        assertEquals(1, runs[0]);
     }
 
     /** N8: the image is scaled down to the max width keeping its aspect, never up; no painter gives the fallback size. */

@@ -133,6 +133,7 @@ public class GoogleServicesTest extends AppTest {
     public void refusedPurchasesReportTheirResult() throws Exception {
         BillingServiceStandIn service = new BillingServiceStandIn(context, false);
         start();
+        shadowOf(activity).getNextStartedActivity(); // the notification permission request
         BillingManager manager = connectedManager(service);
         K2.b_2 client = manager.billingClient;
         client.i = false;
@@ -238,13 +239,20 @@ public class GoogleServicesTest extends AppTest {
         assertEquals(1, notifications.getNotificationChannels().size());
     }
 
-    /** M2: backend names come from "backend:" metadata, the last key read wins; unknown or bad class gives null. */
+    /** A factory class without a no-argument constructor. */
+    public static class BadFactory extends CctBackendFactory {
+        public BadFactory(int unused) {
+        }
+    }
+
+    /** M2: backend names come from "backend:" metadata, the last key read wins; unknown name or bad class gives null. */
     @Test
     public void backendFactoryComesFromServiceMetadata() {
         Bundle metadata = new Bundle();
-        metadata.putString("backend:" + CctBackendFactory.class.getName(), "cct, other");
-        metadata.putString("backend:java.lang.String", "text");
-        metadata.putString("backend:no.such.Factory", "missing");
+        metadata.putString("backend:" + CctBackendFactory.class.getName(), "cct, dup,");
+        metadata.putString("backend:no.such.Factory", "missing, dup");
+        metadata.putString("backend:" + BadFactory.class.getName(), "bad");
+        metadata.putString("other:" + CctBackendFactory.class.getName(), "plain");
         ServiceInfo service = new ServiceInfo();
         service.packageName = context.getPackageName();
         service.name = TransportBackendDiscovery.class.getName();
@@ -252,10 +260,17 @@ public class GoogleServicesTest extends AppTest {
         shadowOf(context.getPackageManager()).addOrUpdateService(service);
         AuthTaskDispatcher registry = new AuthTaskDispatcher(context, null, 5);
         assertNotNull(registry.loadBackendFactory("cct"));
-        assertNotNull(registry.loadBackendFactory("other"));
-        assertNull(registry.loadBackendFactory("text"));
         assertNull(registry.loadBackendFactory("missing"));
-        assertNull(registry.loadBackendFactory("unknown"));
+        assertNull(registry.loadBackendFactory("bad"));
+        assertNull(registry.loadBackendFactory("plain"));
+        assertNull(registry.loadBackendFactory(""));
+        String lastDupKey = null;
+        for (String key : metadata.keySet()) {
+            if (metadata.getString(key).contains("dup")) {
+                lastDupKey = key;
+            }
+        }
+        assertEquals(lastDupKey.contains("no.such"), registry.loadBackendFactory("dup") == null);
     }
 
     /** M3: not required gives 0; a higher minimum cached as 0 answers 0 for a lower one; missing services give 1. */
@@ -293,7 +308,7 @@ public class GoogleServicesTest extends AppTest {
         assertEquals("String{a=1, b=null}", helper.toString());
     }
 
-    /** M1, K4, L2: interceptor failure logged as a warning; failed URL completes null; messenger send only with google.messenger. */
+    /** M1, K4, K5, L2: interceptor failure logged as a warning; failed URL completes null; preference written; messenger send only with google.messenger. */
     @Test
     public void callbackKindsGiveTheirResults() throws Exception {
         AppMeasurementDynamiteService measurement = new AppMeasurementDynamiteService();
@@ -308,6 +323,8 @@ public class GoogleServicesTest extends AppTest {
         new AuthTaskDispatcher("http://x", callback).zza(new com.google.android.gms.internal.ads.zzakx("boom"));
         assertTrue(callback.done);
         assertNull(callback.value);
+        assertTrue(new AuthTaskDispatcher((Context) context).zza("consent"));
+        assertTrue(context.getSharedPreferences(ads.PreferenceStore.PREFS, Context.MODE_PRIVATE).getAll().containsValue("consent"));
 
         MessengerChannel channel = new MessengerChannel();
         Bundle request = new Bundle();
@@ -337,6 +354,39 @@ public class GoogleServicesTest extends AppTest {
         ProviderHandler handler = new ProviderHandler(context, config);
         new AuthTaskDispatcher(4, handler, "a@b.c").onSuccess(null);
         assertEquals(0, ((FlowError) handler.result.exception).code);
+    }
+
+    /** J2: then kinds 0 and 8, onComplete kinds 1 and default, and the email-link startFlow give their results. */
+    @Test
+    public void signInCallbacksGiveTheirResults() {
+        user.UserRecord user = new user.UserRecord(new data.UserInfo("password", "a@b.c", null, "Ann", null), true);
+        Task<?> failed = Tasks.forException(new IllegalStateException("no"));
+        Task<?> linked = (Task<?>) new AuthTaskDispatcher(0, null, new session.AuthRequest("google.com")).then(Tasks.forResult(new user.FlowResult(user)));
+        assertSame(user, ((user.FlowResult) linked.getResult()).user);
+        assertSame(failed, new AuthTaskDispatcher(0, null, new session.AuthRequest("x")).then(failed));
+        user.FlowResult fallback = new user.FlowResult(user);
+        assertSame(fallback, new AuthTaskDispatcher(8, null, fallback).then(failed));
+
+        handler.EmailLinkHandler emailLink = new handler.EmailLinkHandler(context, null);
+        int[] codes = new int[3];
+        new AuthTaskDispatcher(1, emailLink, "id").onComplete(Tasks.forResult(null));
+        codes[0] = ((FlowError) emailLink.result.exception).code;
+        new AuthTaskDispatcher(1, emailLink, "").onComplete(Tasks.forResult(null));
+        codes[1] = ((FlowError) emailLink.result.exception).code;
+        new AuthTaskDispatcher(1, emailLink, "id").onComplete(failed);
+        codes[2] = ((FlowError) emailLink.result.exception).code;
+        assertEquals(List.of(10, 9, 7), List.of(codes[0], codes[1], codes[2]));
+
+        handler.ResultHandler plain = new handler.ResultHandler(context, null);
+        new AuthTaskDispatcher(5, plain, "value").onComplete(Tasks.forResult(null));
+        assertEquals("value", plain.result.value);
+        new AuthTaskDispatcher(5, plain, "value").onComplete(failed);
+        assertSame(failed.getException(), plain.result.exception);
+
+        context.getSharedPreferences(auth.helper.EmailLinkCache.PREFS, Context.MODE_PRIVATE).edit().putString("email", "a@b.c").commit();
+        new AuthTaskDispatcher(2, emailLink, null).onSuccess(new user.FlowResult(user));
+        assertTrue(context.getSharedPreferences(auth.helper.EmailLinkCache.PREFS, Context.MODE_PRIVATE).getAll().isEmpty());
+        assertEquals("a@b.c", ((core.IdpResponse) emailLink.result.value).user.email);
     }
 
     /** J1: one holder; the scratch app is made once from the named app; signed in only for anonymous upgrade of an anonymous user. */

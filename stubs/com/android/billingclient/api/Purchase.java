@@ -11,10 +11,6 @@ public class Purchase {
         this.json = new JSONObject(originalJson);
     }
 
-    public String getProductId() {
-        return json.optString("productId");
-    }
-
     /** 1 purchased, 2 pending, 0 unspecified, mapped from the JSON state as Play Billing does. */
     public int getPurchaseState() {
         switch (json.optInt("purchaseState", 1)) {
@@ -25,9 +21,5 @@ public class Purchase {
             default:
                 return 0;
         }
-    }
-
-    public boolean isAcknowledged() {
-        return json.optBoolean("acknowledged", true);
     }
 }

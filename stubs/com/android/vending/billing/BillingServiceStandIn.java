@@ -82,7 +82,7 @@ public class BillingServiceStandIn extends Binder implements IInAppBillingServic
         ArrayList<String> data = new ArrayList<>();
         if (purchased) {
             for (String id : queried) {
-                data.add("{\"productId\":\"" + id + "\",\"purchaseState\":0,\"acknowledged\":true}");
+                data.add("{\"productId\":\"" + id + "\",\"purchaseState\":0}");
             }
         }
         Bundle out = new Bundle();
