@@ -2,7 +2,6 @@
 package F;
 
 public final class j_2 {
-    // Light defaults (white surface, black text); a theme provides its own through this local.
     public static final H.a1_2 a = material.ThemeLocals.LocalColors;
 
     private j_2() {

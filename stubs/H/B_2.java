@@ -269,6 +269,9 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
 
     @Override
     public void recordText(String text) {
+        if (!composing) {
+            return;
+        }
         Object[] record = {"T", text, Boolean.FALSE};
         int depth = scopeDepth;
         for (Iterator<Object[]> it = pending.iterator(); it.hasNext(); ) {
@@ -285,6 +288,9 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
 
     @Override
     public void recordClick(String label, Object action) {
+        if (!composing) {
+            return;
+        }
         Object[] record = {"C", label, action, scopeDepth, Boolean.FALSE, Boolean.FALSE};
         int depth = scopeDepth;
         pending.removeIf(c -> (int) c[3] == depth);

@@ -113,7 +113,11 @@ public class b_2 {
 
     public Future g(Callable callable, long timeoutMs, Runnable onTimeout, Handler handler) {
         if (executor == null) {
-            executor = Executors.newSingleThreadExecutor();
+            executor = Executors.newSingleThreadExecutor(task -> {
+                Thread thread = new Thread(task, "PlayBillingLibrary");
+                thread.setDaemon(true);
+                return thread;
+            });
         }
         return executor.submit(callable);
     }

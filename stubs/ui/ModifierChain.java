@@ -13,14 +13,14 @@ public class ModifierChain implements Modifier, modifiers.UiModifier {
     }
 
     // base's elements followed by element (a chain's elements, or the element itself).
-    public ModifierChain(S.o_2 base, Object element) {
+    public ModifierChain(S.o_2 base, S.o_2 element) {
         List<Object> list = new ArrayList<>();
         add(list, base);
         add(list, element);
         elements = Collections.unmodifiableList(list);
     }
 
-    private static void add(List<Object> list, Object element) {
+    private static void add(List<Object> list, S.o_2 element) {
         if (element instanceof ModifierChain) {
             list.addAll(((ModifierChain) element).elements);
         } else if (element != null) {

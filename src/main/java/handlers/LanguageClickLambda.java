@@ -33,7 +33,7 @@ public final class LanguageClickLambda extends N6.j_2 implements M6.a_2 {
         return A6.n_2.a;
     }
 
-    public static void apply(Context context, String code) {
+    private static void apply(Context context, String code) {
         Locale locale = Locale.forLanguageTag(code);
         Locale.setDefault(locale);
         Resources resources = context.getResources();

@@ -27,12 +27,7 @@ public final class UpgradeScreen {
         Activity activity = helper.activity;
         UpgradeViewModel viewModel = upgradeViewModel;
         if (viewModel == null) {
-            Object remembered = c.H();
-            if (remembered == H.j_2.a) {
-                remembered = new UpgradeViewModel(activity);
-                c.p0(remembered);
-            }
-            viewModel = (UpgradeViewModel) remembered;
+            viewModel = widgets.ScreenKit.viewModel(c, UpgradeViewModel.class, UpgradeViewModel::new);
         }
         // The billing flows are collected as states, so a change shows on the next pass.
         boolean ready = Boolean.TRUE.equals(H.C_2.v(helper.getIsReady(), null, null, c, 0, 0).getValue());

@@ -22,9 +22,8 @@ import app.chatai.tasks.SettingsTaskLambda;
 import app.chatai.tasks.SizeTrackJob;
 
 import geometry.Bounds;
-import geometry.Point;
-
 import geometry.PackedOffset;
+import geometry.Point;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -91,6 +90,28 @@ public class ComposeUiTest extends AppTest {
         assertEquals(List.of(new editing.ImeAction(7)), actions);
     }
 
+    /** N2, N3: BoxWithConstraints content is subcomposed with the measured constraints; the owner provides LocalConfiguration. */
+    @Test
+    public void subcomposeAndLocals() {
+        start();
+        Object[] seen = new Object[2];
+        H.B_2.setContent(activity, (M6.e_2) (composer, changed) -> {
+            new app.chatai.tasks.ContentRenderer(new AndroidComposeView(activity), (M6.e_2) (inner, flags) -> {
+                seen[0] = ((H.B_2) inner).k(androidx.compose.ui.platform.O_2.a);
+                return A6.n_2.a;
+            }, 0, 13).invoke(composer, 0);
+            k0.G_2 policy = (scope, measurables, constraints) -> seen[1] = new D0.a_2(constraints);
+            new app.chatai.tasks.ContentRenderer(policy, (M6.f_2) (box, inner, flags) -> {
+                ((H.B_2) inner).recordText("max width " + metrics.Limits.maxWidth(((v.u_2) box).constraints));
+                return A6.n_2.a;
+            }, 0, 2).invoke(new measure.MeasureState(2f), new D0.a_2((300L << 32) | 200));
+            return A6.n_2.a;
+        });
+        assertTrue(screen(), screen().contains("max width 300"));
+        assertEquals(activity.getResources().getConfiguration(), seen[0]);
+        assertEquals((300L << 32) | 200, ((D0.a_2) seen[1]).a);
+    }
+
     /** N4: the offset difference is taken only when both offsets are specified. */
     @Test
     public void offsetDifferenceStaysUnspecified() {
@@ -118,7 +139,7 @@ public class ComposeUiTest extends AppTest {
         assertThrows(IllegalStateException.class, () -> new SettingsTaskLambda(node, child, rect, 1).call());
     }
 
-    /** N5: the pointer scope keeps its centre, and a tap presses, releases, then runs the click; a disabled one only presses nothing. */
+    /** N5: the scope keeps its centre (201 x 100 gives 100, 50); a tap is pressed, released, then clicked; a disabled one does neither. */
     @Test
     public void tapPressesThenClicks() {
         int[] clicks = {0};
@@ -141,7 +162,7 @@ public class ComposeUiTest extends AppTest {
         assertEquals(1, clicks[0]);
     }
 
-    /** N3: a link tap opens the uri, a missing pointer icon becomes the default, a scroll scope is watched only while listed, a font request drops its family. */
+    /** N3: a link opens, a missing pointer icon becomes the default, a scroll scope is watched only while listed, dispose drops the view's listeners, a font request drops its family. */
     @Test
     public void platformGlue() {
         start();
@@ -166,6 +187,14 @@ public class ComposeUiTest extends AppTest {
         scroll[0] = 30;
         new DispatchLambda(delegate, 5).invoke(scope);
         assertEquals(1, delegate.scrollEvents);
+
+        androidx.compose.ui.platform.a_2 composeView = new androidx.compose.ui.platform.a_2(activity) { };
+        attach.AttachListener detach = new attach.AttachListener(() -> { });
+        androidx.compose.ui.platform.o0_2 pooling = () -> { };
+        composeView.addOnAttachStateChangeListener(detach);
+        helpers.ViewGeometry.holderOf(composeView).listeners.add(pooling);
+        new SettingsTaskLambda(composeView, detach, pooling, 5).call();
+        assertTrue(helpers.ViewGeometry.holderOf(composeView).listeners.isEmpty());
 
         Object typeface = new DispatchLambda(new w0.t_2(), 9).invoke(new w0.P_2(new font.FontFamilySpec("serif"), w0.E_2.f, null, null, null));
         assertEquals(Typeface.create(Typeface.DEFAULT, Typeface.BOLD), typeface);

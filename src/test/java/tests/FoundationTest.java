@@ -82,6 +82,17 @@ public class FoundationTest extends AppTest {
                 new pinning.RemoteAddress(new pinning.Url("example.com")), 11).cleanCertificates());
     }
 
+    /** N8, N9: a journal write error marks the disk cache; a failed coroutine cancels its HTTP call. */
+    @Test
+    public void cacheErrorFlagAndCallCancel() {
+        i2.h_2 cache = new i2.h_2();
+        new app.callbacks.DispatchLambda(cache, 13).invoke(new java.io.IOException("journal"));
+        assertTrue(cache.E);
+        d7.i_2 call = new d7.i_2();
+        new app.callbacks.DispatchLambda(call, 17).invoke(new java.util.concurrent.CancellationException());
+        assertTrue(call.canceled);
+    }
+
     /** N6: the lazy list's semantics value is the item count plus one while it can scroll on, else its position. */
     @Test
     public void lazyListScrollValue() {

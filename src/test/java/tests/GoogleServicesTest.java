@@ -84,7 +84,7 @@ public class GoogleServicesTest extends AppTest {
         return manager;
     }
 
-    /** E1: with no billing service the listener hears unavailable, the client is disconnected, the screen says not ready. */
+    /** E1: with no billing service the listener hears unavailable and the upgrade screen says purchases are not ready. */
     @Test
     public void withoutBillingServicePurchasesAreNotReady() {
         openUpgrade();

@@ -8,32 +8,33 @@ import org.junit.Test;
 
 /** The stand-in renderer as the app runs on it: passes, remembered state, click targets, the printed screen. */
 public class RuntimeTest extends AppTest {
-    /** A tap on a bottom-bar item (labelled by its text) writes the nav state, and the next pass shows that screen. */
+    private boolean shows(String line) {
+        return screen().lines().anyMatch(l -> l.trim().equals(line));
+    }
+
+    /** A tap on a bottom-bar item (labelled by the text inside it) navigates, and the next pass shows that screen. */
     @Test
     public void bottomBarTapComposesTheTargetScreen() {
         start();
-        assertFalse(screen().contains("Dark mode"));
+        assertFalse(screen(), shows("[Dark mode]"));
         click("Settings");
-        String screen = screen();
-        assertTrue(screen, screen.contains("Dark mode"));
-        assertTrue(screen, screen.contains("[Languages]"));
+        assertTrue(screen(), shows("[Dark mode]"));
+        assertTrue(screen(), shows("[Languages]"));
     }
 
-    /** A state write outside navigation schedules a pass on the main looper; the switch shows the new value. */
+    /** A state write outside navigation schedules a pass on the main looper, which shows the new value. */
     @Test
     public void stateWriteRecomposes() {
         start();
         click("Settings");
-        String before = screen();
-        boolean wasOn = before.contains("[Dark mode]\n  On") || before.contains("On\n");
+        boolean on = shows("On");
         click("Dark mode");
-        String after = screen();
-        assertTrue(after, !after.equals(before));
+        assertTrue(screen(), shows(on ? "Off" : "On"));
         click("Dark mode");
-        assertTrue(screen(), screen().equals(before) || wasOn == screen().contains("On"));
+        assertTrue(screen(), shows(on ? "On" : "Off"));
     }
 
-    /** A history row shows its conversation's title, and tapping it leaves the history screen for the chat. */
+    /** A history row shows its conversation's title and date; tapping it opens that conversation's chat. */
     @Test
     public void historyRowOpensItsConversation() {
         start();
@@ -41,13 +42,14 @@ public class RuntimeTest extends AppTest {
                 "INSERT INTO conversations (id, title, date, createdAt) VALUES (?, ?, ?, ?)",
                 new Object[] {"c-1", "Trip plans", "2024-05-01", 1714521600000L});
         click("History");
-        String history = screen();
-        assertTrue(history, history.contains("[Trip plans]"));
+        assertTrue(screen(), shows("[Trip plans]"));
+        assertTrue(screen(), shows("2024-05-01"));
         click("Trip plans");
-        assertFalse(screen(), screen().contains("Delete all"));
+        assertFalse(screen(), shows("[Delete all]"));
+        assertTrue(screen(), shows("Trip plans"));
     }
 
-    /** A label that is not on the screen fails with the screen in the message. */
+    /** A label that is not on the screen fails, with the screen in the message. */
     @Test
     public void clickOnMissingLabelFails() {
         start();
@@ -55,7 +57,7 @@ public class RuntimeTest extends AppTest {
             H.B_2.click("No such control");
             fail();
         } catch (AssertionError e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("History"));
+            assertTrue(e.getMessage(), e.getMessage().contains("[History]"));
         }
     }
 }

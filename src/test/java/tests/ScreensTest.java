@@ -55,16 +55,18 @@ public class ScreensTest extends AppTest {
         assertShows("[Dark mode]\nOff");
     }
 
-    /** F1, E: the settings entries open the languages and upgrade screens. */
+    /** F1, H2: the settings entries open the languages and upgrade screens; so does the start screen's upgrade row. */
     @Test
-    public void settingsEntriesOpenTheirScreens() {
+    public void entriesOpenLanguagesAndUpgrade() {
         start();
+        click("Upgrade to Pro");
+        assertShows("Purchases are not ready");
         click("Settings");
         click("Languages");
         assertShows("English");
         click("Back");
         click("Upgrade to Pro");
-        assertHides("Dark mode");
+        assertShows("Purchases are not ready");
     }
 
     /** F3: cancel on the log-out sheet pops back; confirm goes to the splash, which moves on to start chat. */

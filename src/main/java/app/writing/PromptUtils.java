@@ -51,7 +51,7 @@ public final class PromptUtils {
         new IntroContentLambda(changed, 0, onAction).invoke(composer, 0);
     }
 
-    /** The prompt library: one row per category; "See all" lists a category's assistants, and tapping one opens its chat. */
+    /** The prompt library: one row per category; "See all" lists a category's assistants with their roles; tapping one opens its chat. */
     public static void PromptLibraryScreen(M6.f_2 onStart, Object modifier, H.k_2 composer, int changed, int defaults) {
         ConversationViewModel model = ScreenKit.viewModel(composer, ConversationViewModel.class, context -> new ConversationViewModel());
         ScreenKit.screen(composer, () -> {
@@ -63,6 +63,7 @@ public final class PromptUtils {
                 if (model.expanded.getValue() == item) {
                     for (Prompt prompt : item.prompts) {
                         ScreenKit.clickRow(composer, prompt.name, () -> onStart.A(prompt.name, prompt.role, prompt.examples));
+                        ScreenKit.text(composer, prompt.role, 14, false);
                     }
                 }
             }

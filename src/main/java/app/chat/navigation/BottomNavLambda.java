@@ -112,7 +112,7 @@ public final class BottomNavLambda extends N6.j_2 implements M6.f_2 {
                         }
                         H.C_2.S(composeView, policy, m0.l_2.f);
                         p5.f_2.p(0, content, p5.f_2.i(composeView, locals, m0.l_2.e, composeView), composeView, 2058660585);
-                        // A selected item draws labelRes and an unselected one draws iconRes. Both
+                        // A selected item draws iconFilledRes and an unselected one draws iconRes. Both
                         // use titleRes as the content description.
                         F.C_2.a(k4.g_2.S(selected != 0 ? item.iconFilledRes : item.iconRes, composeView), b0.b_2.w0(item.titleRes, composeView), null,
                                 selected != 0 ? theme.AppColors.selectedColor : ((F.h_2) composeView.k(F.j_2.a)).f(), composeView, 8, 4);
