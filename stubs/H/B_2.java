@@ -105,8 +105,8 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
         return root.lastScreen;
     }
 
-    /** Runs the action of the click target of the last pass whose label matches, then the pass it caused. */
-    public static void click(String label) {
+    /** Runs the action of the click target of the last pass whose label matches (with args: a typed text), then the pass it caused. */
+    public static void click(String label, Object... args) {
         B_2 root = last;
         if (root == null) {
             throw new IllegalStateException("nothing composed");
@@ -125,7 +125,7 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
         if (found == null) {
             throw new AssertionError("no click target \"" + label + "\" on the screen:\n" + root.lastScreen);
         }
-        call(found[2]);
+        call(found[2], args);
         root.flush();
     }
 

@@ -6,6 +6,6 @@ public final class BoxLayout {
     }
 
     public static ui.ModifierChain inScope(LayoutScope scope, Object modifier) {
-        return ((S.o_2) modifier).H(new modifiers.ModifierElement("weight", 1f));
+        return v.b0_2.a(scope, (S.o_2) modifier);
     }
 }

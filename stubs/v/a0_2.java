@@ -6,6 +6,6 @@ public final class a0_2 {
     }
 
     public static k0.G_2 a(Object horizontalArrangement, Object verticalAlignment, H.k_2 composer) {
-        return new layout.LayoutPolicy("Row", horizontalArrangement, verticalAlignment);
+        return layout.RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer);
     }
 }

@@ -2,7 +2,7 @@
 package v;
 
 public interface b0_2 {
-    static S.o_2 a(b0_2 scope, S.o_2 modifier) {
+    static ui.ModifierChain a(b0_2 scope, S.o_2 modifier) {
         return modifier.H(new modifiers.ModifierElement("weight", 1f));
     }
 }

@@ -6,6 +6,6 @@ public final class x_2 {
     }
 
     public static k0.G_2 a(d_2 verticalArrangement, S.e_2 horizontalAlignment, H.k_2 composer) {
-        return new layout.LayoutPolicy("Column", verticalArrangement, horizontalAlignment);
+        return layout.ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

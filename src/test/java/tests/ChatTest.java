@@ -106,11 +106,11 @@ public class ChatTest extends AppTest {
         waitFor(() -> rows("SELECT answer FROM messages").size() == 1 && screen().contains("Speak"));
     }
 
-    /** C1-C4: an example fills the field, send streams the stand-in's reply, stores it and the conversation. */
+    /** C1-C4: a typed question is sent, the stand-in's reply streams in and is stored with the conversation. */
     @Test
     public void sendStreamsTheReplyAndStoresIt() {
         openPoetChat();
-        click(QUESTION);
+        H.B_2.click("Type a message", QUESTION);
         assertTrue(screen().contains("Send"));
         sendAndWait();
         assertEquals(List.of(REPLY), rows("SELECT answer FROM messages WHERE question = ?", QUESTION));

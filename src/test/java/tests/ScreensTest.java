@@ -61,6 +61,7 @@ public class ScreensTest extends AppTest {
         start();
         click("Upgrade to Pro");
         assertShows("Purchases are not ready");
+        click("Back");
         click("Settings");
         click("Languages");
         assertShows("English");

@@ -90,7 +90,11 @@ public final class ChatUiHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, composeView, 0);
             }
-            widgets.ScreenKit.text(composer, typed.isEmpty() ? "Type a message" : typed, 18, false);
+            // The input line: typing hands the new text to this target.
+            composeView.recordClick(typed.isEmpty() ? "Type a message" : typed, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                inputText.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
             if ((Boolean) isBusy.getValue()) {
                 widgets.ScreenKit.clickRow(composer, "Stop", () -> support.CoroutineLaunchers.launch(bridge.Callbacks.coroutineScope(viewModel), null, 0,
                         (scope, continuation) -> new app.chat.tasks.CancelRequestTask(viewModel).execute((kotlin.coroutines.Continuation) continuation), 3));
