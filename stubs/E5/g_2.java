@@ -5,8 +5,9 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** An unidentified app composable (modifier and action); it emits nothing here. */
+    /** An app composable of a modifier and an action: the modifier made clickable with that action. */
     public static void n(S.o_2 modifier, M6.a_2 onClick, H.k_2 composer, int changed) {
+        i4.a_2.x(modifier, onClick);
     }
 
     /** The app's bottom bar (AnimatedVisibility): shown while bottomBarState is true, one item per top-level screen. */

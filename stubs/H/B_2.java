@@ -174,7 +174,7 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
     }
 
     /** One pass: calls the root content once and prints what it recorded. */
-    public void recompose() {
+    private void recompose() {
         vectors.ObjectSet written;
         synchronized (this) {
             handler.removeCallbacks(pass);
@@ -488,15 +488,6 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
     }
 
     public void s(boolean isNode) {
-        pop();
-    }
-
-    /** A group named by a data key (a list item's key): its remembered values follow the key, not the position. */
-    public void startMovableGroup(int key, Object dataKey) {
-        push(key + ":" + dataKey, false);
-    }
-
-    public void endMovableGroup() {
         pop();
     }
 

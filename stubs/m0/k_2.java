@@ -2,7 +2,4 @@
 package m0;
 
 public final class k_2 implements nodes.NodeFactory {
-    public H_2 create() {
-        return new H_2();
-    }
 }

@@ -18,10 +18,6 @@ public class TreeNode {
         outer.node = this;
     }
 
-    public void add(TreeNode child) {
-        children.add(child);
-    }
-
     public vectors.NodeVector children() {
         return children;
     }

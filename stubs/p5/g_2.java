@@ -48,13 +48,7 @@ public final class g_2 {
             int defaults) {
         com.dralelix.chatai.ui.history.HistoryViewModel model = viewModel != null ? (com.dralelix.chatai.ui.history.HistoryViewModel) viewModel
                 : com.dralelix.chatai.di.AppModule.historyViewModel(bridge.Callbacks.context(composer), savedState);
-        H.B_2 composeView = (H.B_2) composer;
-        composeView.c0(-1958216473);
-        if (composeView.H() == H.j_2.a) {
-            composeView.p0(Boolean.TRUE);
-            model.load();
-        }
-        composeView.s(false);
+        widgets.ScreenKit.once(composer, -1958216473, model::load);
         // The delete-all sheet leaves is_delete on this entry's saved state.
         if (savedState != null && Boolean.TRUE.equals(savedState.b("is_delete"))) {
             savedState.c(Boolean.FALSE, "is_delete");

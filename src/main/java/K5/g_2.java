@@ -1,6 +1,6 @@
 package K5;
 
-/** Content of the app's rounded card (ContentRenderer kind 17): its text. */
+/** A composable lambda showing one text: the app card's content (ContentRenderer kind 17) and button labels. */
 public final class g_2 extends N6.j_2 implements M6.e_2 {
     public final String text;
     public final int changed;

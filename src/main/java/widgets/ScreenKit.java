@@ -57,14 +57,16 @@ public final class ScreenKit {
 
     /** A full-width row showing label that runs onClick when tapped. */
     public static void clickRow(H.k_2 composer, String label, M6.a_2 onClick) {
-        S.o_2 modifier = i4.a_2.I(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.e(S.l_2.a), 15), onClick);
-        row(composer, modifier, () -> text(composer, label, 18, false));
+        row(composer, tappable(onClick), () -> text(composer, label, 18, false));
+    }
+
+    private static S.o_2 tappable(M6.a_2 onClick) {
+        return i4.a_2.I(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.e(S.l_2.a), 15), onClick);
     }
 
     /** A row with a switch-like on/off state; tapping it runs onToggle. */
     public static void switchRow(H.k_2 composer, String label, boolean on, M6.a_2 onToggle) {
-        S.o_2 modifier = i4.a_2.I(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.e(S.l_2.a), 15), onToggle);
-        row(composer, modifier, () -> {
+        row(composer, tappable(onToggle), () -> {
             text(composer, label, 18, false);
             text(composer, on ? "On" : "Off", 18, true);
         });
@@ -82,6 +84,17 @@ public final class ScreenKit {
     /** A full-width column of content. */
     public static void screen(H.k_2 composer, Runnable content) {
         column(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.e(S.l_2.a), 16), content);
+    }
+
+    /** Runs action once, on the first pass that reaches this call (a remembered marker). */
+    public static void once(H.k_2 composer, int key, Runnable action) {
+        H.B_2 composeView = (H.B_2) composer;
+        composeView.c0(key);
+        if (composeView.H() == H.j_2.a) {
+            composeView.p0(Boolean.TRUE);
+            action.run();
+        }
+        composeView.s(false);
     }
 
     /** The view model of the given class held by the composer's activity, made from its context the first time. */

@@ -22,13 +22,7 @@ public final class ChatUiHelpers {
     /** The splash screen: shows the app name, then moves on once, after this pass. */
     public static void StartChatEffect(M6.a_2 onDone, H.k_2 composer, int changed) {
         widgets.ScreenKit.screen(composer, () -> widgets.ScreenKit.text(composer, b0.b_2.w0(com.dralelix.chatai.R.string.app_name, composer), 32, true));
-        H.B_2 composeView = (H.B_2) composer;
-        composeView.c0(-1417543402);
-        if (composeView.H() == H.j_2.a) {
-            composeView.p0(Boolean.TRUE);
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::l);
-        }
-        composeView.s(false);
+        widgets.ScreenKit.once(composer, -1417543402, () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::l));
     }
 
     private static final markdown.MarkdownOptions MARKDOWN = new markdown.MarkdownOptions();

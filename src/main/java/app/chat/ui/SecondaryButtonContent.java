@@ -1,16 +1,9 @@
 package app.chat.ui;
 
 /** Label of the out-of-messages card's button. */
-public final class SecondaryButtonContent extends N6.j_2 implements M6.e_2 {
-    public static final O.c_2 CONTENT = f0.c_2.R(-1730211467, new SecondaryButtonContent(), false);
+public final class SecondaryButtonContent {
+    public static final O.c_2 CONTENT = f0.c_2.R(-1730211467, new K5.g_2("Watch ad", 0, 1), false);
 
     private SecondaryButtonContent() {
-        super(2);
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        widgets.ScreenKit.text((H.k_2) composer, "Watch ad", 18, true);
-        return A6.n_2.a;
     }
 }
