@@ -9,7 +9,7 @@ import android.content.Context;
 import org.junit.Test;
 
 public class StartTest extends AppTest {
-    /** The start: splash moves on to the start-chat screen with the bottom bar; the start command prints it. */
+    /** The start: splash moves on to the start-chat screen with the bottom bar, the channel exists, billing is unavailable. */
     @Test
     public void startsOnStartChatScreen() {
         start();
@@ -20,5 +20,7 @@ public class StartTest extends AppTest {
         }
         NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(notifications.getNotificationChannel("ConversAI"));
+        click("Upgrade to Pro");
+        assertTrue(screen(), screen().contains("Billing unavailable"));
     }
 }
