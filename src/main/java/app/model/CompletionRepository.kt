@@ -6,7 +6,7 @@ import java.net.URL
 
 /** Streams completions from the server at [baseUrl], read from the `chatai.completion.url` setting. */
 class CompletionRepository(
-    private val baseUrl: String = System.getProperty(BASE_URL_KEY) ?: completion.CompletionServer.start(),
+    private val baseUrl: String = System.getProperty(BASE_URL_KEY, "http://127.0.0.1:8080/"),
 ) {
     /** Posts the request and hands each streamed text chunk to [onChunk]. */
     suspend fun textCompletions(params: TextCompletionsParam, onChunk: suspend (String) -> Unit) {
