@@ -68,6 +68,8 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
         this.applier = this;
         this.L = true;
         this.inserting = true;
+        // The root group, so groups can open before the first pass.
+        frames.add(new Object[] {"", slotsOf(""), new int[1], new HashMap<String, int[]>(), Boolean.FALSE});
     }
 
     // ---- roots, passes and the screen ----

@@ -14,7 +14,12 @@ public class MeasureDelegate {
         }
     }
 
+    /** markSubtreeAsNotPlaced: this node and every node under it are no longer placed. */
     public void onUnplaced() {
         placed = false;
+        forEachChild((kotlin.jvm.functions.Function1<Object, Object>) d -> {
+            ((MeasureDelegate) d).onUnplaced();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -3,6 +3,8 @@ package nodes;
 
 public class PlacementOwner {
     public TreeNode node;
+    /** The children its measure result places, in placing order; null places every child in tree order. */
+    public java.util.List<TreeNode> places;
 
     public PlacementOwner placementScope() {
         return this;
@@ -10,8 +12,9 @@ public class PlacementOwner {
 
     public void placeChildren() {
         vectors.NodeVector children = node.children();
-        for (int i = 0; i < children.size; i++) {
-            TreeNode child = (TreeNode) children.content[i];
+        java.util.List<Object> all = java.util.Arrays.asList(children.content).subList(0, children.size);
+        for (Object o : places != null ? places : all) {
+            TreeNode child = (TreeNode) o;
             child.placeOrder = node.nextPlaceOrder++;
             child.delegate.measureDelegate.placed = true;
         }

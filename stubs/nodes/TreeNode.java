@@ -35,6 +35,6 @@ public class TreeNode {
     }
 
     public void markUnplaced() {
-        delegate.measureDelegate.placed = false;
+        delegate.measureDelegate.onUnplaced();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose SlotReader: a cursor over a flat group table (5 ints per group, key first, size second).
+// Stand-in for the Compose SlotReader: a cursor over a flat group table (5 ints per group, key first, size in groups second).
 package runtime;
 
 public final class SlotCursor {
@@ -12,8 +12,13 @@ public final class SlotCursor {
         return position;
     }
 
+    /** skipGroup: moves past the current group and returns the number of groups skipped. */
     public int skipGroupCount() {
-        return position < limit ? Math.max(1, groups[position * 5 + 1]) : 0;
+        int start = position;
+        if (position < limit) {
+            skip();
+        }
+        return position - start;
     }
 
     public Object nodeAt(int[] groups, int position) {
@@ -24,7 +29,8 @@ public final class SlotCursor {
         return position < keyObjects.length ? keyObjects[position] : null;
     }
 
+    /** endGroup: moves past the current group. */
     public void skip() {
-        position += skipGroupCount();
+        position += Math.max(1, groups[position * 5 + 1]);
     }
 }
