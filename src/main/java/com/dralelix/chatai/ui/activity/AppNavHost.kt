@@ -17,7 +17,7 @@ fun AppNavHost(viewModel: MainActivityViewModel, billingManager: BillingManager)
     val context: Context = bridge.Callbacks.context(composer)
     val navController = L2.a_2.rememberNavController(composer, context)
     val isPro = remember(composer) { H.C_2.I(false, H.c1_2.a) }
-    val settingsState = remember(composer) { H.C_2.I(false, H.c1_2.a) }
+    val settingsState = remember(composer) { H.C_2.I(prefs.PreferenceStore(context).darkMode(), H.c1_2.a) }
     val bottomBarState = remember(composer) { H.C_2.I(false, H.c1_2.a) }
     remember(composer) { ChatTaskLambda(15, isPro, billingManager).call() }
     NavHostComposables.navHost(
