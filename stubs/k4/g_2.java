@@ -12,7 +12,8 @@ public final class g_2 {
 
     /** painterResource: the drawable of the composer's context. */
     public static a0.c_2 S(int resId, H.k_2 composer) {
-        return new painting.ImagePainter(bridge.Callbacks.context(composer).getDrawable(resId));
+        android.content.Context context = bridge.Callbacks.context(composer);
+        return new painting.ImagePainter(context.getDrawable(resId), context.getResources().getResourceEntryName(resId));
     }
 
     /** IntOffset(x, y).toOffset(): an Offset of the two as floats. */

@@ -5,9 +5,11 @@ import android.graphics.drawable.Drawable;
 
 public class ImagePainter extends a0.c_2 {
     public final Drawable drawable;
+    public final String name;
 
-    public ImagePainter(Drawable drawable) {
+    public ImagePainter(Drawable drawable, String name) {
         this.drawable = drawable;
+        this.name = name;
     }
 
     // Size(width, height) in px, Unspecified when the drawable has no intrinsic size.

@@ -59,7 +59,7 @@ public class FoundationTest extends AppTest {
         drawable.setIntrinsicWidth(width);
         drawable.setIntrinsicHeight(height);
         images.ImageState state = new images.ImageState();
-        state.loadState.setValue(new images.LoadResult(new painting.ImagePainter(drawable)));
+        state.loadState.setValue(new images.LoadResult(new painting.ImagePainter(drawable, null)));
         return lastSize(new SettingsTaskLambda(state, new v.u_2(null, 1000L << 32), () -> 2f).call());
     }
 

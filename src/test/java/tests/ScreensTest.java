@@ -92,16 +92,16 @@ public class ScreensTest extends AppTest {
         start();
         click("Settings");
         click("Languages");
-        assertShows("Deutsch");
-        assertEquals("en", languageModel().selected.getValue());
+        assertShows("[English]\n(check_mark)");
         click("Deutsch");
+        assertShows("[Deutsch]\n(check_mark)");
         assertEquals("de", prefs().getString("language", null));
         assertEquals("de", languageModel().selected.getValue());
         assertEquals(Locale.GERMAN.getLanguage(), activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         restart();
         click("Settings");
         click("Languages");
-        assertEquals("de", languageModel().selected.getValue());
+        assertShows("[Deutsch]\n(check_mark)");
     }
 
     private LanguageViewModel languageModel() {
