@@ -48,4 +48,22 @@ public abstract class AppTest {
         H.B_2.click(label);
         idle();
     }
+
+    protected static H.n0_2<Object> state(Object value) {
+        return H.C_2.I(value, H.c1_2.a);
+    }
+
+    /** A completion for a suspend body run to its end in the test. */
+    protected static E6.e_2 done() {
+        return new continuation.Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+    }
 }

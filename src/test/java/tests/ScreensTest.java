@@ -146,4 +146,14 @@ public class ScreensTest extends AppTest {
         assertShows("Math Tutor");
         assertShows("What is a derivative?");
     }
+
+    /** H5: a prompt card in a category's row opens the chat with that assistant. */
+    @Test
+    public void promptCardOpensChat() {
+        start();
+        click("AI Assistants");
+        click("Math Tutor");
+        assertTrue(screen(), screen().contains("Math Tutor"));
+        assertTrue(screen(), screen().contains("What is a derivative?"));
+    }
 }

@@ -1,10 +1,17 @@
 package tests;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import app.chatai.tasks.ChatTaskLambda;
 
 import org.junit.Test;
 
@@ -22,5 +29,28 @@ public class StartTest extends AppTest {
         assertNotNull(notifications.getNotificationChannel("ConversAI"));
         click("Upgrade to Pro");
         assertTrue(screen(), screen().contains("Billing unavailable"));
+    }
+
+    /** A3: the view-model extras of the started activity come from the activity unless a producer gives its own. */
+    @Test
+    public void viewModelExtrasComeFromTheActivity() {
+        start();
+        extras.ExtraValues fromActivity = (extras.ExtraValues) new ChatTaskLambda(19, activity, null).call();
+        assertSame(activity.getApplication(), fromActivity.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
+        assertSame(activity, fromActivity.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY));
+
+        extras.ExtraValues own = new extras.ExtraValues(new MutableCreationExtras());
+        assertSame(own, new ChatTaskLambda(19, activity, producer(own)).call());
+        // A producer that gives null falls back to the activity's extras.
+        extras.ExtraValues fallback = (extras.ExtraValues) new ChatTaskLambda(19, activity, producer(null)).call();
+        assertSame(activity.getApplication(), fallback.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
+    }
+
+    private static functions.Func0 producer(Object extras) {
+        return new functions.Func0() {
+            public Object call() {
+                return extras;
+            }
+        };
     }
 }

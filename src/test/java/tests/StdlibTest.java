@@ -1,16 +1,10 @@
 package tests;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
-
 import app.callbacks.DispatchLambda;
-import app.chatai.tasks.ChatTaskLambda;
 import app.navigation.animated.ResultSuspendContinuation;
 
 import java.util.ArrayList;
@@ -22,22 +16,8 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class KotlinCoreTest extends AppTest {
-    /** A3: the view-model extras of the started activity come from the activity unless a producer gives its own. */
-    @Test
-    public void viewModelExtrasComeFromTheActivity() {
-        start();
-        extras.ExtraValues fromActivity = (extras.ExtraValues) new ChatTaskLambda(19, activity, null).call();
-        assertSame(activity.getApplication(), fromActivity.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
-        assertSame(activity, fromActivity.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY));
-
-        extras.ExtraValues own = new extras.ExtraValues(new MutableCreationExtras());
-        assertSame(own, new ChatTaskLambda(19, activity, producer(own)).call());
-        // A producer that gives null falls back to the activity's extras.
-        extras.ExtraValues fallback = (extras.ExtraValues) new ChatTaskLambda(19, activity, producer(null)).call();
-        assertSame(activity.getApplication(), fallback.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
-    }
-
+/** Kotlin stdlib and coroutine helper bodies (issue 9, N10, N11). */
+public class StdlibTest extends AppTest {
     /** N10: a collection or map that holds itself prints a placeholder; a range cuts a substring. */
     @Test
     public void selfContainingCollectionsPrintPlaceholders() {
@@ -95,13 +75,5 @@ public class KotlinCoreTest extends AppTest {
             throw new IllegalStateException("boom");
         }, completion).resumeWith("z");
         assertEquals("boom", assertThrows(IllegalStateException.class, () -> E5.g_2.U(outcomes.get(1))).getMessage());
-    }
-
-    private static functions.Func0 producer(Object extras) {
-        return new functions.Func0() {
-            public Object call() {
-                return extras;
-            }
-        };
     }
 }

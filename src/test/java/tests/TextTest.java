@@ -4,22 +4,12 @@ import static helpers.ViewGeometry.pointOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.graphics.Typeface;
-import android.view.PointerIcon;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.E0_2;
-import androidx.compose.ui.platform.I_2;
-
-import app.callbacks.DispatchLambda;
 import app.chatai.tasks.ChatTaskLambda;
 import app.chatai.tasks.LayoutSyncJob;
 import app.chatai.tasks.SettingsTaskLambda;
-import app.chatai.tasks.SizeTrackJob;
 
 import geometry.Bounds;
 import geometry.PackedOffset;
@@ -30,23 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Shadows;
 
-public class ComposeUiTest extends AppTest {
-    private static H.n0_2<Object> state(Object value) {
-        return H.C_2.I(value, H.c1_2.a);
-    }
-
-    /** H5: a prompt card in a category's row opens the chat with that assistant. */
-    @Test
-    public void promptCardOpensChat() {
-        start();
-        click("AI Assistants");
-        click("Math Tutor");
-        assertTrue(screen(), screen().contains("Math Tutor"));
-        assertTrue(screen(), screen().contains("What is a derivative?"));
-    }
-
+/** Text field, selection, magnifier and bring-into-view bodies (issue 9, N4). */
+public class TextTest extends AppTest {
     /** N4: the magnifier follows the drag clamped to the line, and is dropped past half its width. */
     @Test
     public void magnifierCentreClampedToLine() {
@@ -90,28 +66,6 @@ public class ComposeUiTest extends AppTest {
         assertEquals(List.of(new editing.ImeAction(7)), actions);
     }
 
-    /** N2, N3: BoxWithConstraints content is subcomposed with the measured constraints; the owner provides LocalConfiguration. */
-    @Test
-    public void subcomposeAndLocals() {
-        start();
-        Object[] seen = new Object[2];
-        H.B_2.setContent(activity, (M6.e_2) (composer, changed) -> {
-            new app.chatai.tasks.ContentRenderer(new AndroidComposeView(activity), (M6.e_2) (inner, flags) -> {
-                seen[0] = ((H.B_2) inner).k(androidx.compose.ui.platform.O_2.a);
-                return A6.n_2.a;
-            }, 0, 13).invoke(composer, 0);
-            k0.G_2 policy = (scope, measurables, constraints) -> seen[1] = new D0.a_2(constraints);
-            new app.chatai.tasks.ContentRenderer(policy, (M6.f_2) (box, inner, flags) -> {
-                ((H.B_2) inner).recordText("max width " + metrics.Limits.maxWidth(((v.u_2) box).constraints));
-                return A6.n_2.a;
-            }, 0, 2).invoke(new measure.MeasureState(2f), new D0.a_2((300L << 32) | 200));
-            return A6.n_2.a;
-        });
-        assertTrue(screen(), screen().contains("max width 300"));
-        assertEquals(activity.getResources().getConfiguration(), seen[0]);
-        assertEquals((300L << 32) | 200, ((D0.a_2) seen[1]).a);
-    }
-
     /** N4: the offset difference is taken only when both offsets are specified. */
     @Test
     public void offsetDifferenceStaysUnspecified() {
@@ -137,67 +91,6 @@ public class ComposeUiTest extends AppTest {
         assertEquals(new Bounds(0, 250, 50, 300), new SettingsTaskLambda(node, child, rect, 1).call());
         node.responder = new scroll.ScrollNode(0);
         assertThrows(IllegalStateException.class, () -> new SettingsTaskLambda(node, child, rect, 1).call());
-    }
-
-    /** N5: the scope keeps its centre (201 x 100 gives 100, 50); a tap is pressed, released, then clicked; a disabled one does neither. */
-    @Test
-    public void tapPressesThenClicks() {
-        int[] clicks = {0};
-        H.n0_2<Object> centre = state(null), pressed = state("idle");
-        H.n0_2<Object> onClick = state((M6.a_2) () -> {
-            clicks[0]++;
-            return A6.n_2.a;
-        });
-        h0.A_2 scope = new h0.A_2(new layout.Coordinates((201L << 32) | 100, 0), 2f);
-        scope.taps.add(pointOf(5, 5));
-        E6.e_2 done = done();
-        new SizeTrackJob(centre, true, new u.m_2() { }, pressed, state(null), onClick, null).invoke(scope, done);
-        assertEquals(new W.c_2(pointOf(100, 50)), centre.getValue());
-        assertEquals(null, pressed.getValue());
-        assertEquals(1, clicks[0]);
-        scope.taps.add(pointOf(5, 5));
-        pressed.setValue("idle");
-        new SizeTrackJob(centre, false, new u.m_2() { }, pressed, state(null), onClick, null).invoke(scope, done);
-        assertEquals("idle", pressed.getValue());
-        assertEquals(1, clicks[0]);
-    }
-
-    /** N3: a link opens, a missing pointer icon becomes the default, a scroll scope is watched only while listed, dispose drops the view's listeners, a font request drops its family. */
-    @Test
-    public void platformGlue() {
-        start();
-        new DispatchLambda(new androidx.compose.ui.platform.I0_2(activity), 14).invoke("https://example.com/a");
-        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://example.com/a", opened.getDataString());
-
-        View view = new View(activity);
-        new DispatchLambda(new androidx.compose.ui.platform.t_2(view), 1).invoke(null);
-        assertEquals(PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_DEFAULT), view.getPointerIcon());
-
-        AndroidComposeView owner = new AndroidComposeView(activity);
-        I_2 delegate = new I_2(owner, changed -> kotlin.Unit.INSTANCE);
-        List<Object> scopes = new ArrayList<>();
-        float[] scroll = {0};
-        E0_2 scope = new E0_2(scopes, () -> scroll[0]);
-        new DispatchLambda(delegate, 5).invoke(scope);
-        assertTrue(owner.snapshotObserver.observed.isEmpty());
-        scopes.add(scope);
-        new DispatchLambda(delegate, 5).invoke(scope);
-        scroll[0] = 30;
-        new DispatchLambda(delegate, 5).invoke(scope);
-        assertEquals(1, delegate.scrollEvents);
-
-        androidx.compose.ui.platform.a_2 composeView = new androidx.compose.ui.platform.a_2(activity) { };
-        attach.AttachListener detach = new attach.AttachListener(() -> { });
-        androidx.compose.ui.platform.o0_2 pooling = () -> { };
-        composeView.addOnAttachStateChangeListener(detach);
-        helpers.ViewGeometry.holderOf(composeView).listeners.add(pooling);
-        new SettingsTaskLambda(composeView, detach, pooling, 5).call();
-        assertTrue(helpers.ViewGeometry.holderOf(composeView).listeners.isEmpty());
-
-        Object typeface = new DispatchLambda(new w0.t_2(), 9).invoke(new w0.P_2(new font.FontFamilySpec("serif"), w0.E_2.f, null, null, null));
-        assertEquals(Typeface.create(Typeface.DEFAULT, Typeface.BOLD), typeface);
     }
 
     /** N4: the magnifier coroutine reports the magnifier's size in dp, places it, refreshes it on each update and dismisses it at the end. */
@@ -226,18 +119,5 @@ public class ComposeUiTest extends AppTest {
         updates.tryEmit(kotlin.Unit.INSTANCE);
         assertEquals(1, made[0].contentUpdates);
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-    }
-
-    private static E6.e_2 done() {
-        return new continuation.Continuation() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        };
     }
 }

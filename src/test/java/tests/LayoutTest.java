@@ -1,0 +1,175 @@
+package tests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.view.PointerIcon;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.E0_2;
+import androidx.compose.ui.platform.I_2;
+
+import app.callbacks.DispatchLambda;
+import app.chatai.tasks.ContentRenderer;
+import app.chatai.tasks.SettingsTaskLambda;
+
+import nodes.Coordinator;
+import nodes.MeasureDelegate;
+import nodes.TreeNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+/** Layout, node-tree and Android platform bodies (issue 9, N2, N3). */
+public class LayoutTest extends AppTest {
+    private static TreeNode tree(TreeNode... children) {
+        TreeNode node = new TreeNode();
+        for (TreeNode c : children) {
+            node.children().content[node.children().size++] = c;
+        }
+        return node;
+    }
+
+    @Test
+    public void aChildTheLayoutNoLongerPlacesHasItsSubtreeMarkedUnplaced() {
+        TreeNode leaf = tree(), a = tree(), b = tree(leaf), root = tree(a, b);
+        for (TreeNode n : new TreeNode[] {leaf, a, b}) {
+            n.delegate.measureDelegate.placed = true;
+        }
+        root.outerCoordinator().places = List.of(a);
+        MeasureDelegate d = root.delegate.measureDelegate;
+        new SettingsTaskLambda(d, d.owner, root.outerCoordinator(), 3).call();
+        assertTrue(a.delegate.measureDelegate.placed);
+        assertTrue(b.delegate.measureDelegate.previousPlaced);
+        assertFalse(b.delegate.measureDelegate.placed);
+        assertFalse(leaf.delegate.measureDelegate.placed);
+    }
+
+    @Test
+    public void aChildWhosePlaceOrderChangedInvalidatesTheRoot() {
+        TreeNode a = tree(), b = tree(), root = tree(a, b);
+        Runnable pass = () -> new SettingsTaskLambda(root.delegate.measureDelegate.owner, root.delegate, root, 4).call();
+        pass.run();
+        root.layerValid = root.layoutValid = true;
+        pass.run();
+        assertTrue(root.layerValid && root.layoutValid);
+        root.outerCoordinator().places = List.of(b, a);
+        pass.run();
+        assertFalse(root.layerValid || root.layoutValid);
+        assertEquals(1, a.placeOrder);
+        root.layerValid = true;
+        root.outerCoordinator().places = List.of(b);
+        pass.run();
+        assertFalse(root.layerValid);
+        assertFalse(a.delegate.measureDelegate.placed);
+    }
+
+    private static m0.b_2 linesOwner(boolean placed, m0.a_2 lines, Coordinator inner) {
+        return new m0.b_2() {
+            public boolean H() {
+                return placed;
+            }
+
+            public m0.a_2 b() {
+                return lines;
+            }
+
+            public void z() {
+                lines.i.put(new k0.a_2() {}, 1);
+            }
+
+            public Coordinator m() {
+                return inner;
+            }
+        };
+    }
+
+    @Test
+    public void aPlacedChildAddsItsLinesAndThoseOfTheCoordinatorsUpToTheOwner() {
+        k0.a_2 baseline = new k0.a_2() {}, top = new k0.a_2() {};
+        Coordinator ownerInner = new Coordinator(), between = new Coordinator(), childInner = new Coordinator();
+        childInner.C = between;
+        between.C = ownerInner;
+        m0.a_2 ownerLines = new m0.a_2(linesOwner(true, null, ownerInner)) {};
+        ownerLines.b(between).put(top, 7);
+        m0.a_2 childLines = new m0.a_2(null) {};
+        childLines.i.put(baseline, 5);
+        DispatchLambda collect = new DispatchLambda(ownerLines, 3);
+        collect.invoke(linesOwner(false, childLines, childInner));
+        assertTrue(ownerLines.i.isEmpty());
+        collect.invoke(linesOwner(true, childLines, childInner));
+        assertEquals(Map.of(baseline, 5, top, 7), ownerLines.i);
+        // Dirty lines are laid out again before they are read.
+        childLines.b = true;
+        collect.invoke(linesOwner(true, childLines, childInner));
+        assertEquals(3, ownerLines.i.size());
+    }
+
+    /** N2, N3: BoxWithConstraints content is subcomposed with the measured constraints; the owner provides LocalConfiguration. */
+    @Test
+    public void subcomposeAndLocals() {
+        start();
+        Object[] seen = new Object[2];
+        H.B_2.setContent(activity, (M6.e_2) (composer, changed) -> {
+            new app.chatai.tasks.ContentRenderer(new AndroidComposeView(activity), (M6.e_2) (inner, flags) -> {
+                seen[0] = ((H.B_2) inner).k(androidx.compose.ui.platform.O_2.a);
+                return A6.n_2.a;
+            }, 0, 13).invoke(composer, 0);
+            k0.G_2 policy = (scope, measurables, constraints) -> seen[1] = new D0.a_2(constraints);
+            new app.chatai.tasks.ContentRenderer(policy, (M6.f_2) (box, inner, flags) -> {
+                ((H.B_2) inner).recordText("max width " + metrics.Limits.maxWidth(((v.u_2) box).constraints));
+                return A6.n_2.a;
+            }, 0, 2).invoke(new measure.MeasureState(2f), new D0.a_2((300L << 32) | 200));
+            return A6.n_2.a;
+        });
+        assertTrue(screen(), screen().contains("max width 300"));
+        assertEquals(activity.getResources().getConfiguration(), seen[0]);
+        assertEquals((300L << 32) | 200, ((D0.a_2) seen[1]).a);
+    }
+
+    /** N3: a link opens, a missing pointer icon becomes the default, a scroll scope is watched only while listed, dispose drops the view's listeners, a font request drops its family. */
+    @Test
+    public void platformGlue() {
+        start();
+        new DispatchLambda(new androidx.compose.ui.platform.I0_2(activity), 14).invoke("https://example.com/a");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/a", opened.getDataString());
+
+        View view = new View(activity);
+        new DispatchLambda(new androidx.compose.ui.platform.t_2(view), 1).invoke(null);
+        assertEquals(PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_DEFAULT), view.getPointerIcon());
+
+        AndroidComposeView owner = new AndroidComposeView(activity);
+        I_2 delegate = new I_2(owner, changed -> kotlin.Unit.INSTANCE);
+        List<Object> scopes = new ArrayList<>();
+        float[] scroll = {0};
+        E0_2 scope = new E0_2(scopes, () -> scroll[0]);
+        new DispatchLambda(delegate, 5).invoke(scope);
+        assertTrue(owner.snapshotObserver.observed.isEmpty());
+        scopes.add(scope);
+        new DispatchLambda(delegate, 5).invoke(scope);
+        scroll[0] = 30;
+        new DispatchLambda(delegate, 5).invoke(scope);
+        assertEquals(1, delegate.scrollEvents);
+
+        androidx.compose.ui.platform.a_2 composeView = new androidx.compose.ui.platform.a_2(activity) { };
+        attach.AttachListener detach = new attach.AttachListener(() -> { });
+        androidx.compose.ui.platform.o0_2 pooling = () -> { };
+        composeView.addOnAttachStateChangeListener(detach);
+        helpers.ViewGeometry.holderOf(composeView).listeners.add(pooling);
+        new SettingsTaskLambda(composeView, detach, pooling, 5).call();
+        assertTrue(helpers.ViewGeometry.holderOf(composeView).listeners.isEmpty());
+
+        Object typeface = new DispatchLambda(new w0.t_2(), 9).invoke(new w0.P_2(new font.FontFamilySpec("serif"), w0.E_2.f, null, null, null));
+        assertEquals(Typeface.create(Typeface.DEFAULT, Typeface.BOLD), typeface);
+    }
+}
