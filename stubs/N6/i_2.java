@@ -13,9 +13,9 @@ public final class i_2 {
     public static void i(x.s_2 first, x.T_2 second, H.k_2 composer, int changed) {
     }
 
-    /** A scope-providing composable: runs its content. */
+    /** A scope-providing composable: runs its content (the second parameter's flags). */
     public static void e(E.C_2 scope, M6.e_2 content, H.k_2 composer, int changed) {
-        content.invoke(composer, changed & 14);
+        content.invoke(composer, (changed >> 3) & 14);
     }
 
     /** inspectableWrapper: the inspector info is for tooling only, so the element is chained on. */

@@ -5,8 +5,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Canvas: no pixel work, onDraw is not run. */
+    /** Canvas: a spacer drawn behind by onDraw; each pass hands onDraw a draw scope (a canvas stand-in: no pixel work). */
     public static void a(S.o_2 modifier, M6.c_2 onDraw, H.k_2 composer, int changed) {
+        onDraw.invoke(new graphics.DrawSpec());
     }
 
     /** Modifier.background(color, shape). */

@@ -1,4 +1,4 @@
-// Stand-in for the flow snapshotFlow returns: without snapshots it emits the block's value once.
+// Stand-in for the flow snapshotFlow returns: without snapshots it emits the block's value once, then waits for changes that never come, until its coroutine is cancelled.
 package runtime;
 
 public final class SnapshotFlow {
@@ -8,14 +8,13 @@ public final class SnapshotFlow {
         this.block = block;
     }
 
-    /** collect(collector, continuation). */
+    /** collect(collector, continuation): never completes normally. */
     @SuppressWarnings("unchecked")
     public Object c(Object collector, Object continuation) {
         Object value = H.B_2.call(block);
         if (collector instanceof kotlinx.coroutines.flow.FlowCollector) {
-            return ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(value,
-                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }
-        return kotlin.Unit.INSTANCE;
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation<?>) continuation);
     }
 }

@@ -45,19 +45,27 @@ public class LayoutTest extends AppTest {
             n.delegate.measureDelegate.placed = true;
         }
         root.outerCoordinator().places = List.of(a);
+        a.measureUsage = 2;
+        b.measureUsage = 1;
         MeasureDelegate d = root.delegate.measureDelegate;
         new SettingsTaskLambda(d, d.owner, root.outerCoordinator(), 3).call();
         assertTrue(a.delegate.measureDelegate.placed);
         assertTrue(b.delegate.measureDelegate.previousPlaced);
         assertFalse(b.delegate.measureDelegate.placed);
         assertFalse(leaf.delegate.measureDelegate.placed);
+        assertEquals(3, a.measureUsage);
+        assertEquals(1, b.measureUsage);
     }
 
     @Test
     public void aChildWhosePlaceOrderChangedInvalidatesTheRoot() {
         TreeNode a = tree(), b = tree(), root = tree(a, b);
+        a.placeUsage = 2;
+        b.placeUsage = 1;
         Runnable pass = () -> new SettingsTaskLambda(root.delegate.measureDelegate.owner, root.delegate, root, 4).call();
         pass.run();
+        assertEquals(3, a.placeUsage);
+        assertEquals(1, b.placeUsage);
         root.layerValid = root.layoutValid = true;
         pass.run();
         assertTrue(root.layerValid && root.layoutValid);
@@ -171,5 +179,61 @@ public class LayoutTest extends AppTest {
 
         Object typeface = new DispatchLambda(new w0.t_2(), 9).invoke(new w0.P_2(new font.FontFamilySpec("serif"), w0.E_2.f, null, null, null));
         assertEquals(Typeface.create(Typeface.DEFAULT, Typeface.BOLD), typeface);
+    }
+
+    /** N2: a coordinator draws its node, then the children the layout placed in place order; a Canvas hands onDraw a scope; a node takes the density. */
+    @Test
+    public void drawingAndDensity() {
+        TreeNode a = tree(), b = tree(), c = tree(), root = tree(a, b, c);
+        root.outerCoordinator().places = List.of(c, a);
+        root.outerCoordinator().placeChildren();
+        graphics.DrawSpec canvas = new graphics.DrawSpec();
+        new app.chatai.tasks.ChatTaskLambda(16, root.outerCoordinator(), canvas).call();
+        assertEquals(List.of(root, c, a), canvas.drawn);
+
+        List<Object> scopes = new ArrayList<>();
+        new ContentRenderer(S.l_2.a, (M6.c_2) scopes::add, 6, 0).invoke(new H.B_2(null, null), 0);
+        assertTrue(scopes.get(0) instanceof graphics.DrawSpec);
+
+        m0.H_2 node = new m0.H_2();
+        D0.b_2 density = () -> 2f;
+        new DispatchLambda(node, 11).invoke(density);
+        assertEquals(density, node.density);
+    }
+
+    /** N2, N3: BoxWithConstraints content and the owner-locals content skip only while the composer skips and flags 2 say unchanged; else the flags and the owner's uri handler reach the content. */
+    @Test
+    public void skipChecksAndOwnerLocals() {
+        int[] skips = {0};
+        H.B_2 composer = new H.B_2(null, null) {
+            @Override
+            public boolean E() {
+                return true;
+            }
+
+            @Override
+            public void X() {
+                skips[0]++;
+            }
+        };
+        List<Object> ran = new ArrayList<>();
+        M6.f_2 box = (scope, inner, flags) -> ran.add(flags);
+        ContentRenderer boxContent = new ContentRenderer(box, new v.u_2(new measure.MeasureState(2f), 0L), 0x1c00, 1);
+        boxContent.invoke(composer, 2);
+        assertEquals(List.of(), ran);
+        boxContent.invoke(composer, 10);
+        assertEquals(List.of(112), ran);
+
+        functions.Func2 content = (inner, flags) -> ran.add(List.of(((H.B_2) inner).k(androidx.compose.ui.platform.h0_2.b), flags));
+        androidx.compose.ui.platform.X_2 handler = uri -> { };
+        AndroidComposeView owner = new AndroidComposeView(org.robolectric.RuntimeEnvironment.getApplication());
+        app.chatai.tasks.ComposeContentLambda locals = new app.chatai.tasks.ComposeContentLambda(owner, handler, content, 48, 8);
+        locals.invoke(composer, 2);
+        assertEquals(2, skips[0]);
+        locals.invoke(composer, 3);
+        assertEquals(List.of(handler, 6), ran.get(1));
+        androidx.compose.ui.platform.I0_2 opener = new androidx.compose.ui.platform.I0_2(owner.getContext());
+        new app.chatai.tasks.ComposeContentLambda(owner, opener, content, 0, 9).invoke(new H.B_2(null, null), 0);
+        assertEquals(List.of(opener, 0), ran.get(2));
     }
 }

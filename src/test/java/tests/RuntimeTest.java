@@ -1,10 +1,13 @@
 package tests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.callbacks.DispatchLambda;
 import app.chatai.tasks.ChatTaskLambda;
+import app.chatai.tasks.ComposeContentLambda;
 import app.chatai.tasks.ContentRenderer;
 import app.chatai.tasks.SettingsTaskLambda;
 
@@ -96,5 +99,46 @@ public class RuntimeTest extends AppTest {
         O.c_2 restart = new O.c_2(7, true, (M6.f_2) (p, c, f) -> seen[1] = f);
         new ContentRenderer(restart, "item", 4, 12).invoke(composer, 0);
         assertEquals(5, seen[1]);
+    }
+
+    /** N12: `state || fn()` short-circuits, the trigger fires before the flag is read, the element keeps node and callback. */
+    @Test
+    public void unidentifiedSmallBodies() {
+        int[] calls = {0};
+        functions.Func0 fn = new functions.Func0() {
+            public Object call() {
+                return ++calls[0] > 1;
+            }
+        };
+        assertEquals(true, new ChatTaskLambda(0, state(true), fn).call());
+        assertEquals(0, calls[0]);
+        assertEquals(false, new ChatTaskLambda(0, state(false), fn).call());
+        interaction.Trigger trigger = new interaction.Trigger();
+        assertEquals(true, new ChatTaskLambda(1, state(true), trigger).call());
+        assertEquals(1, trigger.requests);
+        ui.FieldNode node = new ui.FieldNode();
+        functions.Func1 callback = v -> v;
+        ui.FieldElement element = (ui.FieldElement) new ChatTaskLambda(8, node, callback).call();
+        assertSame(node, element.node);
+        assertSame(callback, element.callback);
+        ui.UiState ui = new ui.UiState();
+        new ChatTaskLambda(9, ui, "applied").call();
+        assertEquals("applied", ui.value);
+        assertThrows(NullPointerException.class, () -> new ChatTaskLambda(10, null, "dead").call());
+    }
+
+    /** N12: restarts hand their content the flags they compute; the holder state is written before its content runs. */
+    @Test
+    public void restartsRunTheirContentWithTheirFlags() {
+        H.B_2 composer = new H.B_2(null, null);
+        List<Object> seen = new ArrayList<>();
+        y.G_2 holder = new y.G_2();
+        holder.b.setValue("old");
+        new ContentRenderer(holder, (M6.f_2) (s, c, f) -> seen.add(((y.G_2) s).b.getValue() + "/" + f), 5, 5).invoke(composer, 0);
+        new ContentRenderer(new M5.b_2(), (M5.N_2) (c, f) -> seen.add(f), 6, 16).invoke(composer, 0);
+        O.c_2 block = new O.c_2(9, true, (M6.g_2) (a, b, c, f) -> seen.add(a + "," + b + "/" + f));
+        new ComposeContentLambda(block, "p1", "p2", 4, 6).invoke(composer, 0);
+        assertEquals(List.of("null/40", 7, "p1,p2/5"), seen);
+        assertEquals(results.NoValue.INSTANCE, new ComposeContentLambda(null, state(1), java.util.Map.of(), 0, 0).invoke(composer, 0));
     }
 }

@@ -156,4 +156,17 @@ public class ScreensTest extends AppTest {
         assertTrue(screen(), screen().contains("Math Tutor"));
         assertTrue(screen(), screen().contains("What is a derivative?"));
     }
+
+    /** H7: the icon row's first button flips its state, the second runs its action. */
+    @Test
+    public void iconRowFlipsItsStateAndRunsItsAction() {
+        start();
+        H.n0_2<Object> flag = state(false);
+        int[] runs = {0};
+        H.B_2.setContent(activity, new app.chatai.tasks.ContentRenderer(flag, (M6.a_2) () -> runs[0]++, 0, 20));
+        click("Copy");
+        assertEquals(true, flag.getValue());
+        click("Share");
+        assertEquals(1, runs[0]);
+    }
 }

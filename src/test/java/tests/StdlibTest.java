@@ -1,6 +1,7 @@
 package tests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -75,5 +76,22 @@ public class StdlibTest extends AppTest {
             throw new IllegalStateException("boom");
         }, completion).resumeWith("z");
         assertEquals("boom", assertThrows(IllegalStateException.class, () -> E5.g_2.U(outcomes.get(1))).getMessage());
+    }
+
+    /** N11: a pointer awaiter is resumed once with the error, then cleared; the role reaches the receiver; a parse result other than O5.j_2 is dropped. */
+    @Test
+    public void smallHelperBodies() {
+        List<Object> got = new ArrayList<>();
+        h0.N_2 awaiting = new h0.N_2();
+        awaiting.c = got::add;
+        Throwable error = new IllegalStateException("gone");
+        new DispatchLambda(awaiting, 2).invoke(error);
+        new DispatchLambda(awaiting, 2).invoke(error);
+        assertEquals(List.of(error), got);
+        assertNull(awaiting.c);
+        new DispatchLambda(new p0.e_2("Button"), 8).invoke((p0.t_2) (k, v) -> got.add(k + "=" + v));
+        assertEquals("Role=Button", got.get(1));
+        assertNull(new DispatchLambda(Map.of("b", "bold"), 15).invoke(new r0.d_2("b", 0, 1)));
+        assertThrows(NullPointerException.class, () -> new DispatchLambda(null, 10).invoke("dead"));
     }
 }

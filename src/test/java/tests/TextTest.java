@@ -4,12 +4,20 @@ import static helpers.ViewGeometry.pointOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.view.View;
 
+import app.chatai.tasks.A0_2;
 import app.chatai.tasks.ChatTaskLambda;
 import app.chatai.tasks.LayoutSyncJob;
+import app.chatai.tasks.LocalStateObserver;
+import app.chatai.tasks.M0_2;
+import app.chatai.tasks.N0_2;
 import app.chatai.tasks.SettingsTaskLambda;
+import app.chatai.tasks.StateUpdateLambda;
+import app.chatai.tasks.StateValueSupplier;
 
 import geometry.Bounds;
 import geometry.PackedOffset;
@@ -19,28 +27,53 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 import org.junit.Test;
+
+import textfields.Handle;
 
 /** Text field, selection, magnifier and bring-into-view bodies (issue 9, N4). */
 public class TextTest extends AppTest {
-    /** N4: the magnifier follows the drag clamped to the line, and is dropped past half its width. */
+    /** N4: the magnifier follows the drag clamped to the dragged end's line, and is dropped past half its width. */
     @Test
     public void magnifierCentreClampedToLine() {
-        assertEquals(pointOf(60, 15), magnifierCentre(60));
-        assertEquals(pointOf(120, 15), magnifierCentre(160));
-        assertEquals(Point.UNSPECIFIED, magnifierCentre(180));
+        long caret = (3L << 32) | 3;
+        assertEquals(pointOf(60, 15), magnifierCentre("hello world", caret, Handle.Cursor, 60));
+        assertEquals(pointOf(120, 15), magnifierCentre("hello world", caret, Handle.Cursor, 160));
+        assertEquals(Point.UNSPECIFIED, magnifierCentre("hello world", caret, Handle.Cursor, 180));
+        assertEquals(Point.UNSPECIFIED, magnifierCentre("hello world", caret, null, 60));
+        assertEquals(Point.UNSPECIFIED, magnifierCentre("", 0, Handle.Cursor, 60));
+        // A caret past the end clamps onto the last character; the start handle reads the high end, the end handle the low one.
+        assertEquals(pointOf(120, 15), magnifierCentre("hello world", (11L << 32) | 11, Handle.Cursor, 160));
+        assertEquals(pointOf(40, 35), magnifierCentre("hello\nworld", (9L << 32) | 2, Handle.SelectionStart, 40));
+        assertEquals(pointOf(40, 35), magnifierCentre("hello\nworld", (2L << 32) | 9, Handle.SelectionEnd, 40));
+        // An offset mapped before the shown text clamps onto its start; empty shown text has no range to clamp into.
+        assertEquals(pointOf(60, 15), magnifierCentre("hello world", "hello world", offset -> offset - 5, caret, Handle.Cursor, 60));
+        assertThrows(IllegalArgumentException.class, () -> magnifierCentre("hello world", "", offset -> offset, caret, Handle.Cursor, 60));
     }
 
-    // Text "hello world" (10 px a character, 20 px a line); the decoration box sits at x 10 of the root, the text at (20, 5).
-    private static long magnifierCentre(float dragX) {
-        text.StyledText styled = new text.StyledText("hello world", null, 6);
-        selection.SelectionManager manager = new selection.SelectionManager(new editing.EditValue(styled, (3L << 32) | 3, null), offset -> offset);
+    // 10 px a character, 20 px a line; the decoration box sits at x 10 of the root, the text at (20, 5).
+    private static long magnifierCentre(String raw, long selected, Handle handle, float dragX) {
+        return magnifierCentre(raw, raw, offset -> offset, selected, handle, dragX);
+    }
+
+    private static long magnifierCentre(String raw, String shown, androidx.compose.ui.text.input.OffsetMapping mapping, long selected,
+            Handle handle, float dragX) {
+        selection.SelectionManager manager = new selection.SelectionManager(new editing.EditValue(new text.StyledText(raw, null, 6), selected, null), mapping);
         textfields.FieldState field = new textfields.FieldState();
-        field.delegate = new textfields.TextRenderer(styled);
+        field.delegate = new textfields.TextRenderer(new text.StyledText(shown, null, 6));
         field.decorationCoordinates = new layout.Coordinates(0, pointOf(10, 0));
-        field.layoutResult = new textfields.LayoutProxy(new text.LayoutResult("hello world", 10, 20), new layout.Coordinates(0, pointOf(20, 5)));
+        field.layoutResult = new textfields.LayoutProxy(new text.LayoutResult(shown, 10, 20), new layout.Coordinates(0, pointOf(20, 5)));
         manager.fieldState = field;
-        manager.draggingHandle = state(textfields.Handle.Cursor);
+        manager.draggingHandle = state(handle);
         manager.dragPosition = state(new Point(pointOf(dragX, 0)));
         // A magnifier 100 px wide: the drag may lie 50 px beyond the line.
         Object centre = new ChatTaskLambda(7, state(new metrics.IntExtent((100L << 32) | 40)), manager).call();
@@ -75,7 +108,7 @@ public class TextTest extends AppTest {
         assertEquals(Point.UNSPECIFIED, ((Point) new SettingsTaskLambda(density, derived, state(new Point(Point.UNSPECIFIED)), 0).call()).packed);
     }
 
-    /** N4: bring-into-view shifts the rect against the offset to reveal, and fails before the parent is placed. */
+    /** N4: bring-into-view shifts the rect against the offset to reveal, fails before placement or without responder, gives null unplaced. */
     @Test
     public void bringIntoViewShiftsRect() {
         scrolling.ResponderNode node = new scrolling.ResponderNode();
@@ -91,33 +124,97 @@ public class TextTest extends AppTest {
         assertEquals(new Bounds(0, 250, 50, 300), new SettingsTaskLambda(node, child, rect, 1).call());
         node.responder = new scroll.ScrollNode(0);
         assertThrows(IllegalStateException.class, () -> new SettingsTaskLambda(node, child, rect, 1).call());
+        node.responder = null;
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new SettingsTaskLambda(node, child, rect, 1).call());
+        node.coordinates = null;
+        assertEquals(null, new SettingsTaskLambda(node, child, rect, 1).call());
     }
 
-    /** N4: the magnifier coroutine reports the magnifier's size in dp, places it, refreshes it on each update and dismisses it at the end. */
+    /** N4: the magnifier coroutine reports the magnifier's size in dp, places it, refreshes it on each update and dismisses it when cancelled. */
     @Test
     public void magnifierCoroutine() {
-        app.chatai.tasks.N0_2[] made = {null};
-        app.chatai.tasks.M0_2 factory = new app.chatai.tasks.M0_2() {
+        N0_2[] made = {null};
+        M0_2 factory = new M0_2() {
             @Override
-            public Object a(app.chatai.tasks.A0_2 style, View view, D0.b_2 density, float zoom) {
-                return made[0] = (app.chatai.tasks.N0_2) super.a(style, view, density, zoom);
+            public Object a(A0_2 style, View view, D0.b_2 density, float zoom) {
+                return made[0] = (N0_2) super.a(style, view, density, zoom);
             }
         };
-        kotlinx.coroutines.flow.MutableSharedFlow<Object> updates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
+        MutableSharedFlow<Object> updates = SharedFlowKt.MutableSharedFlow(0, 1,
                 kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         Z6.G_2 needsUpdate = (Z6.G_2) Proxy.newProxyInstance(Z6.G_2.class.getClassLoader(), new Class<?>[] {Z6.G_2.class},
-                (proxy, method, args) -> kotlinx.coroutines.flow.MutableSharedFlow.class.getMethod(method.getName(), method.getParameterTypes()).invoke(updates, args));
+                (proxy, method, args) -> MutableSharedFlow.class.getMethod(method.getName(), method.getParameterTypes()).invoke(updates, args));
         Object[] reported = {null};
-        W6.D_2 scope = W6.D_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
-        new LayoutSyncJob(factory, new app.chatai.tasks.A0_2(0, 0), new View(org.robolectric.RuntimeEnvironment.getApplication()), () -> 2f, 1f, needsUpdate,
-                state((M6.c_2) size -> reported[0] = size), state(true), state(new PackedOffset(pointOf(5, 5))),
-                state((M6.c_2) density -> new PackedOffset(pointOf(1, 2))), state(new PackedOffset(pointOf(10, 10))), state(1.5f), null)
-                .invoke(scope, done());
+        LayoutSyncJob job = new LayoutSyncJob(factory, new A0_2(0, 0), new View(org.robolectric.RuntimeEnvironment.getApplication()), () -> 2f, 1f,
+                needsUpdate, state((M6.c_2) size -> reported[0] = size), state(true), state(new PackedOffset(pointOf(5, 5))),
+                state((M6.c_2) density -> new PackedOffset(pointOf(1, 2))), state(new PackedOffset(pointOf(10, 10))), state(1.5f), null);
+        Job running = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> job.invoke(W6.D_2.of(scope), E6.e_2.of(c)));
         assertEquals(new D0.f_2(pointOf(100, 48)), reported[0]);
         assertEquals(pointOf(11, 12), made[0].magnifierCenter);
-        assertFalse(made[0].showing);
+        assertTrue(made[0].showing);
         updates.tryEmit(kotlin.Unit.INSTANCE);
         assertEquals(1, made[0].contentUpdates);
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        running.cancel(null);
+        assertFalse(made[0].showing);
+    }
+
+    /** N4: a focused child's bounds are the captured ones, else its placed size at the origin, else none. */
+    @Test
+    public void focusedChildBounds() {
+        Bounds given = new Bounds(1, 2, 3, 4);
+        scrolling.CoordinatesSource placed = new scrolling.CoordinatesSource(new layout.Coordinates((30L << 32) | 20, pointOf(7, 7)));
+        assertEquals(given, new ChatTaskLambda(4, given, placed).call());
+        assertEquals(new Bounds(0, 0, 30, 20), new ChatTaskLambda(4, null, placed).call());
+        assertEquals(null, new ChatTaskLambda(4, null, new scrolling.CoordinatesSource(null)).call());
+    }
+
+    /** N4: the modifier-local consumer and the state readers hand on what their state holds. */
+    @Test
+    public void derivedReads() {
+        H.n0_2<Object> local = state(null);
+        new LocalStateObserver(local).onLocalsUpdated(java.util.Map.of(text.TextLocals.LOCAL, "container")::get);
+        assertEquals("container", local.getValue());
+        H.n0_2<Object> offset = state(new PackedOffset(pointOf(3, 4)));
+        for (int kind : new int[] {0, 6, 7}) {
+            assertEquals(offset.getValue(), new StateValueSupplier(offset, kind).invoke());
+        }
+        assertEquals(true, new StateValueSupplier(offset, 1).invoke());
+        assertEquals(false, new StateValueSupplier(state(new PackedOffset(Point.UNSPECIFIED)), 1).invoke());
+        functions.Func1 fn = x -> x;
+        lists.ItemLayout items = new lists.ItemLayout() { };
+        assertEquals(List.of(fn, fn, items), List.of(new StateValueSupplier(state(fn), 3).invoke(), new StateValueSupplier(state(fn), 4).invoke(),
+                new StateValueSupplier(state(items), 5).invoke()));
+        modifiers.BiasPair bias = (modifiers.BiasPair) new StateValueSupplier(state(0.5), 8).invoke();
+        assertEquals(0.5f, bias.horizontalBias, 0f);
+        assertEquals(0f, bias.verticalBias, 0f);
+    }
+
+    /** N4: writers store the root position, list, string, a configuration copy, TRUE on any event, focus; focus loss alone stores TRUE. */
+    @Test
+    public void stateWriters() {
+        H.n0_2<Object> target = state(null);
+        new StateUpdateLambda(target, 0).invoke(new measure.Coordinates(0, pointOf(3, 4)));
+        assertEquals(new PackedOffset(pointOf(3, 4)), target.getValue());
+        new StateUpdateLambda(target, 1).invoke(List.of("a"));
+        assertEquals(List.of("a"), target.getValue());
+        new StateUpdateLambda(target, 7).invoke("b");
+        assertEquals("b", target.getValue());
+        new StateUpdateLambda(target, 3).invoke(new PackedOffset(pointOf(1, 1)));
+        assertEquals(true, target.getValue());
+        Configuration config = new Configuration();
+        new StateUpdateLambda(target, 2).invoke(config);
+        config.fontScale = 2f;
+        assertEquals(new Configuration(), target.getValue());
+        for (int kind : new int[] {4, 6}) {
+            new StateUpdateLambda(target, kind).invoke(focus.FocusStatusImpl.Active);
+            assertEquals(true, target.getValue());
+            new StateUpdateLambda(target, kind).invoke(focus.FocusStatusImpl.Inactive);
+            assertEquals(false, target.getValue());
+        }
+        new StateUpdateLambda(target, 8).invoke(true);
+        assertEquals(false, target.getValue());
+        new StateUpdateLambda(target, 8).invoke(false);
+        assertEquals(true, target.getValue());
     }
 }

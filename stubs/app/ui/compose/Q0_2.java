@@ -1,5 +1,5 @@
 // Stand-in for the Compose detectTapAndPress body: each tap the pointer scope has received runs
-// onPress, then onTap, at the tap's position; the gesture loop ends when no taps are left.
+// onPress, then onTap, at the tap's position; then the gesture loop waits for the next gesture until cancelled.
 package app.ui.compose;
 
 public final class Q0_2 extends G6.i_2 implements M6.e_2 {
@@ -37,6 +37,6 @@ public final class Q0_2 extends G6.i_2 implements M6.e_2 {
                 onTap.invoke(position);
             }
         }
-        return A6.n_2.a;
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 }
