@@ -13,7 +13,11 @@ public final class SnapshotFlow {
     public Object c(Object collector, Object continuation) {
         Object value = H.B_2.call(block);
         if (collector instanceof kotlinx.coroutines.flow.FlowCollector) {
-            ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(value, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            Object emitted = ((kotlinx.coroutines.flow.FlowCollector<Object>) collector).emit(value,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            if (emitted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return emitted;
+            }
         }
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation<?>) continuation);
     }

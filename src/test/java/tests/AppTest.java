@@ -66,4 +66,30 @@ public abstract class AppTest {
             }
         };
     }
+
+    /** A composer that may skip; it counts its skips and lists the groups it opens. */
+    protected static final class Skipping extends H.B_2 {
+        int skips;
+        final java.util.List<Integer> groups = new java.util.ArrayList<>();
+
+        Skipping() {
+            super(null, null);
+        }
+
+        @Override
+        public boolean E() {
+            return true;
+        }
+
+        @Override
+        public void X() {
+            skips++;
+        }
+
+        @Override
+        public void c0(int key) {
+            groups.add(key);
+            super.c0(key);
+        }
+    }
 }

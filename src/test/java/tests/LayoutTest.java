@@ -204,18 +204,7 @@ public class LayoutTest extends AppTest {
     /** N2, N3: BoxWithConstraints content and the owner-locals content skip only while the composer skips and flags 2 say unchanged; else the flags and the owner's uri handler reach the content. */
     @Test
     public void skipChecksAndOwnerLocals() {
-        int[] skips = {0};
-        H.B_2 composer = new H.B_2(null, null) {
-            @Override
-            public boolean E() {
-                return true;
-            }
-
-            @Override
-            public void X() {
-                skips[0]++;
-            }
-        };
+        Skipping composer = new Skipping();
         List<Object> ran = new ArrayList<>();
         M6.f_2 box = (scope, inner, flags) -> ran.add(flags);
         ContentRenderer boxContent = new ContentRenderer(box, new v.u_2(new measure.MeasureState(2f), 0L), 0x1c00, 1);
@@ -229,7 +218,7 @@ public class LayoutTest extends AppTest {
         AndroidComposeView owner = new AndroidComposeView(org.robolectric.RuntimeEnvironment.getApplication());
         app.chatai.tasks.ComposeContentLambda locals = new app.chatai.tasks.ComposeContentLambda(owner, handler, content, 48, 8);
         locals.invoke(composer, 2);
-        assertEquals(2, skips[0]);
+        assertEquals(2, composer.skips);
         locals.invoke(composer, 3);
         assertEquals(List.of(handler, 6), ran.get(1));
         androidx.compose.ui.platform.I0_2 opener = new androidx.compose.ui.platform.I0_2(owner.getContext());

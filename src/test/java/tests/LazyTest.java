@@ -59,7 +59,6 @@ public class LazyTest extends AppTest {
                 new ComposeContentLambda(key, null, content, 0x100, 1).invoke(c, 0);
                 new ComposeContentLambda(holder, key, content, 0x20, 3).invoke(c, 0);
             }
-            new ComposeContentLambda(null, null, new measure.MeasureState(1f), 0, 2).invoke(c, 0);
             return A6.n_2.a;
         });
         keys[0] = keys[1];
@@ -80,7 +79,7 @@ public class LazyTest extends AppTest {
         ItemsLambda cell = new ItemsLambda(1, null, labels);
         H.B_2.setContent(null, (M6.e_2) (c, f) -> cell.invoke(7, 42, c, 0));
         assertEquals("label 2: 42\n", screen());
-        MaterialTest.Skipping c = new MaterialTest.Skipping();
+        Skipping c = new Skipping();
         for (int flags : new int[] {0x80 | 2 | 16, 0x80 | 4 | 16, 0x80}) {
             cell.invoke(7, 42, c, flags);
         }

@@ -14,15 +14,6 @@ import org.junit.Test;
 
 /** Material component bodies (issue 9, N7). */
 public class MaterialTest extends AppTest {
-    /** A composer that may skip; it lists the groups it opens. */
-    static final class Skipping extends H.B_2 {
-        int skips;
-        final List<Integer> groups = new ArrayList<>();
-        Skipping() { super(null, null); }
-        @Override public boolean E() { return true; }
-        @Override public void X() { skips++; }
-        @Override public void c0(int key) { groups.add(key); super.c0(key); }
-    }
 
     /** N7: the card (ContentRenderer kind 17) shows its label as a click target that runs its action. */
     @Test

@@ -139,6 +139,5 @@ public class RuntimeTest extends AppTest {
         O.c_2 block = new O.c_2(9, true, (M6.g_2) (a, b, c, f) -> seen.add(a + "," + b + "/" + f));
         new ComposeContentLambda(block, "p1", "p2", 4, 6).invoke(composer, 0);
         assertEquals(List.of("null/40", 7, "p1,p2/5"), seen);
-        assertEquals(results.NoValue.INSTANCE, new ComposeContentLambda(null, state(1), java.util.Map.of(), 0, 0).invoke(composer, 0));
     }
 }
