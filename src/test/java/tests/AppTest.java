@@ -67,6 +67,13 @@ public abstract class AppTest {
         };
     }
 
+    /** Launches a suspend body on an unconfined scope, as a composition's effect scope runs it. */
+    protected static kotlinx.coroutines.Job launch(
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+    }
+
     /** A composer that may skip; it counts its skips and lists the groups it opens. */
     protected static final class Skipping extends H.B_2 {
         int skips;

@@ -27,11 +27,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -148,8 +143,7 @@ public class TextTest extends AppTest {
         LayoutSyncJob job = new LayoutSyncJob(factory, new A0_2(0, 0), new View(org.robolectric.RuntimeEnvironment.getApplication()), () -> 2f, 1f,
                 needsUpdate, state((M6.c_2) size -> reported[0] = size), state(true), state(new PackedOffset(pointOf(5, 5))),
                 state((M6.c_2) density -> new PackedOffset(pointOf(1, 2))), state(new PackedOffset(pointOf(10, 10))), state(1.5f), null);
-        Job running = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> job.invoke(W6.D_2.of(scope), E6.e_2.of(c)));
+        Job running = launch((scope, c) -> job.invoke(W6.D_2.of(scope), E6.e_2.of(c)));
         assertEquals(new D0.f_2(pointOf(100, 48)), reported[0]);
         assertEquals(pointOf(11, 12), made[0].magnifierCenter);
         assertTrue(made[0].showing);
