@@ -23,6 +23,7 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
     private static final List<B_2> roots = new ArrayList<>();
     private static B_2 current;
     private static B_2 last;
+    private static final String SAVEABLE = "H.B_2:saveable";
 
     /** The applier; this composer builds the node tree itself. */
     public Object a;
@@ -49,6 +50,10 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
     /** Each frame: {String id, ArrayList slots, int[] cursor, HashMap<String,int[]> child counts, Boolean node}. */
     private final ArrayList<Object[]> frames = new ArrayList<>();
     private runtime.ComposerGroup locals = new runtime.ComposerGroup(new HashMap<>());
+    /** rememberSaveable values of the last pass by place, {saver, value}; the owner's saved state holds their saves. */
+    private Map<String, Object[]> saveables = new HashMap<>();
+    /** The saves this root's activity was created with, read on the first pass only. */
+    private android.os.Bundle restored;
 
     private final ArrayList<ArrayList<Object>> nodes = new ArrayList<>();
     private ArrayList<Object[]> clicks = new ArrayList<>();
@@ -70,6 +75,41 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
         this.inserting = true;
         // The root group, so groups can open before the first pass.
         frames.add(new Object[] {"", slotsOf(""), new int[1], new HashMap<String, int[]>(), Boolean.FALSE});
+        if (owner instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            androidx.savedstate.SavedStateRegistry registry = ((androidx.savedstate.SavedStateRegistryOwner) owner).getSavedStateRegistry();
+            registry.unregisterSavedStateProvider(SAVEABLE);
+            registry.registerSavedStateProvider(SAVEABLE, this::saveState);
+            restored = registry.isRestored() ? registry.consumeRestoredStateForKey(SAVEABLE) : null;
+        }
+    }
+
+    /** Each rememberSaveable value of the last pass, saved by its saver's save under its place. */
+    private android.os.Bundle saveState() {
+        android.os.Bundle out = new android.os.Bundle();
+        for (Map.Entry<String, Object[]> e : saveables.entrySet()) {
+            Object saved = call(((P.r_2) e.getValue()[0]).save, null, e.getValue()[1]);
+            if (saved instanceof android.os.Parcelable) {
+                out.putParcelable(e.getKey(), (android.os.Parcelable) saved);
+            } else {
+                out.putSerializable(e.getKey(), (java.io.Serializable) saved);
+            }
+        }
+        return out;
+    }
+
+    /** rememberSaveable: the value saved at the place of the slot just read, on the first pass of a root created with saved state. */
+    public Object savedValue() {
+        return L && restored != null ? restored.get(place()) : null;
+    }
+
+    /** rememberSaveable: keeps the value at the place of the slot just read, to be saved with saver. */
+    public void saveable(Object saver, Object value) {
+        saveables.put(place(), new Object[] {saver, value});
+    }
+
+    private String place() {
+        Object[] frame = frames.get(frames.size() - 1);
+        return frame[0] + "@" + ((int[]) frame[2])[0];
     }
 
     // ---- roots, passes and the screen ----
@@ -205,6 +245,7 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
         composing = true;
         writtenDuringPass = false;
         used = new HashMap<>();
+        saveables = new HashMap<>();
         frames.clear();
         frames.add(new Object[] {"", slotsOf(""), new int[1], new HashMap<String, int[]>(), Boolean.FALSE});
         nodes.clear();

@@ -15,13 +15,17 @@ public final class b_2 {
         return modifiers.Borders.background(modifier, color, shape);
     }
 
-    /** rememberSaveable: the remembered value, made by init on the first pass. */
+    /** rememberSaveable: the remembered value, restored by saver from the activity's saved state or made by init on the first pass. */
     public static Object x(Object[] inputs, P.r_2 saver, M6.a_2 init, H.k_2 composer, int changed) {
         H.B_2 c = (H.B_2) composer;
         Object value = c.H();
         if (value == H.j_2.a) {
-            value = init.l();
+            Object saved = saver != null ? c.savedValue() : null;
+            value = saved != null ? H.B_2.call(saver.restore, saved) : init.l();
             c.p0(value);
+        }
+        if (saver != null) {
+            c.saveable(saver, value);
         }
         return value;
     }

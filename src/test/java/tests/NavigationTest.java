@@ -68,6 +68,20 @@ public class NavigationTest extends AppTest {
         assertEquals(startChat, screen());
     }
 
+    /** B7: a recreated activity shows the screen it had, and back goes where it went before. */
+    @Test
+    public void recreatedActivityKeepsItsScreen() {
+        start();
+        click("Settings");
+        click("Languages");
+        String languages = screen();
+        controller.recreate();
+        activity = controller.get();
+        assertEquals(languages, screen());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen().contains("Dark mode"));
+    }
+
     /** B13, B14: a bottom sheet shows over the screen below it; dismissing it pops its entry. */
     @Test
     public void sheetShowsOverItsScreenAndDismisses() {
