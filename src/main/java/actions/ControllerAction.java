@@ -8,9 +8,9 @@ public final class ControllerAction extends N6.j_2 implements M6.a_2 {
     public final int kind;
 
     public ControllerAction(navigation.NavController navController, int i) {
+        super(0);
         this.navController = navController;
         kind = i;
-        super(0);
     }
 
     @Override

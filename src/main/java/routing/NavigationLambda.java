@@ -9,9 +9,9 @@ public final class NavigationLambda extends N6.j_2 implements M6.c_2 {
     public final int kind;
 
     public NavigationLambda(Navigation navigation, int i) {
+        super(1);
         this.navigation = navigation;
         kind = i;
-        super(1);
     }
 
     @Override

@@ -159,6 +159,7 @@ public class ChatTest extends AppTest {
         assertTrue(chat.getJSONObject(0).getString("content").endsWith("You are a poet."));
         assertEquals("A", chat.getJSONObject(1).getString("content"));
         assertEquals("a", chat.getJSONObject(2).getString("content"));
+        assertEquals("user assistant", chat.getJSONObject(1).getString("role") + " " + chat.getJSONObject(2).getString("role"));
         assertEquals("B", chat.getJSONObject(3).getString("content"));
     }
 

@@ -46,13 +46,13 @@ public class TextTest extends AppTest {
         assertEquals(Point.UNSPECIFIED, magnifierCentre("hello world", caret, Handle.Cursor, 180));
         assertEquals(Point.UNSPECIFIED, magnifierCentre("hello world", caret, null, 60));
         assertEquals(Point.UNSPECIFIED, magnifierCentre("", 0, Handle.Cursor, 60));
-        // A caret past the end clamps onto the last character; the start handle reads the high end, the end handle the low one.
+        // A caret at the end takes the cursor place after the last character; the start handle reads the high end, the end handle the low one.
         assertEquals(pointOf(120, 15), magnifierCentre("hello world", (11L << 32) | 11, Handle.Cursor, 160));
         assertEquals(pointOf(40, 35), magnifierCentre("hello\nworld", (9L << 32) | 2, Handle.SelectionStart, 40));
         assertEquals(pointOf(40, 35), magnifierCentre("hello\nworld", (2L << 32) | 9, Handle.SelectionEnd, 40));
-        // An offset mapped before the shown text clamps onto its start; empty shown text has no range to clamp into.
+        // An offset mapped before the shown text clamps onto its start, one mapped past empty shown text onto its only place.
         assertEquals(pointOf(60, 15), magnifierCentre("hello world", "hello world", offset -> offset - 5, caret, Handle.Cursor, 60));
-        assertThrows(IllegalArgumentException.class, () -> magnifierCentre("hello world", "", offset -> offset, caret, Handle.Cursor, 60));
+        assertEquals(pointOf(10, 15), magnifierCentre("hello world", "", offset -> offset, caret, Handle.Cursor, 30));
     }
 
     // 10 px a character, 20 px a line; the decoration box sits at x 10 of the root, the text at (20, 5).

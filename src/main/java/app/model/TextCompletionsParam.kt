@@ -12,7 +12,7 @@ data class TextCompletionsParam(
     fun toJson(): String {
         val messages = JSONArray()
         for (message in messagesTurbo) {
-            messages.put(JSONObject().put("role", if (message.type == 1) "system" else "user").put("content", message.content))
+            messages.put(JSONObject().put("role", when (message.type) { 1 -> "system"; 2 -> "assistant"; else -> "user" }).put("content", message.content))
         }
         return JSONObject().put("prompt", promptText).put("messages", messages).put("stream", true).toString()
     }

@@ -17,13 +17,13 @@ public final class AppNavHostLambda extends N6.j_2 implements M6.c_2 {
     public final int kind;
 
     public AppNavHostLambda(x1.y_2 navController, app.billing.PurchaseHelper viewModel, Context context, H.k0_2 chatState, H.k0_2 settingsState, int i) {
+        super(1);
         this.navController = navController;
         this.viewModel = viewModel;
         this.context = context;
         this.chatState = chatState;
         this.settingsState = settingsState;
         kind = i;
-        super(1);
     }
 
     @Override

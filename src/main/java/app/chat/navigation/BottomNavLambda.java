@@ -20,10 +20,10 @@ public final class BottomNavLambda extends N6.j_2 implements M6.f_2 {
     public final List items;
 
     public BottomNavLambda(x1.n_2 navController, List list, int i) {
+        super(3);
         kind = i;
         this.navController = navController;
         items = list;
-        super(3);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
     public final x1.y_2 navController;
 
     public ChatNavGraphLambda(x1.y_2 navController, int n) {
+        super(4);
         this.variant = n;
         this.navController = navController;
-        super(4);
     }
 
     /**

@@ -16,11 +16,11 @@ public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
     public final Z0_2 signedIn;
 
     public ChatNavigator(Context context, x1.y_2 navController, Z0_2 signedIn, int n) {
+        super(3);
         this.variant = n;
         this.context = context;
         this.navController = navController;
         this.signedIn = signedIn;
-        super(3);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
                     i4.a_2.J0(this.context, UnitSupplier.INSTANCE);
                 }
                 // With ["Hi", "Bye"] the route becomes
-                // "chat_screen?name=N&role=R&examples=Hi|Bye".
+                // "chat_screen?name=N&role=R&examples=Hi%7CBye", each value encoded.
                 String examplesString = B6.r_2.k0((Iterable)examples, "|", null, null, null, 62);
-                x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", name, "&role=", role, "&examples=").append(examplesString).toString(), null, 6);
+                x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", android.net.Uri.encode(name), "&role=", android.net.Uri.encode(role), "&examples=").append(android.net.Uri.encode(examplesString)).toString(), null, 6);
                 return;
             }
         }
@@ -57,6 +57,6 @@ public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
         }
         // A null list is appended as the literal "null", which addChatRoute treats as no examples.
         String examplesString = examples != null ? B6.r_2.k0((Iterable)examples, "|", null, null, null, 62) : null;
-        x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", name, "&role=", role, "&examples=").append(examplesString).toString(), null, 6);
+        x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", android.net.Uri.encode(name), "&role=", android.net.Uri.encode(role), "&examples=").append(android.net.Uri.encode(examplesString)).toString(), null, 6);
     }
 }

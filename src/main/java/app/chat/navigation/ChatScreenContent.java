@@ -25,11 +25,11 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
     public final Object signedIn;
 
     public ChatScreenContent(Object object, Object object2, Object object3, int n) {
+        super(4);
         this.variant = n;
         this.context = object;
         this.navController = object2;
         this.signedIn = object3;
-        super(4);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
                 // as no examples.
                 object = examples != null ? B6.r_2.k0((Iterable)examples, "|", null, null, null, 62) : null;
                 // Appends "&id=" so the route matches the pattern that includes {id}.
-                x1.n_2.j((x1.y_2)this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", name, "&role=", role, "&examples=").append((String)object).append("&id=").append(id).toString(), null, 6);
+                x1.n_2.j((x1.y_2)this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", android.net.Uri.encode(name), "&role=", android.net.Uri.encode(role), "&examples=").append(android.net.Uri.encode((String)object)).append("&id=").append(id).toString(), null, 6);
                 return unitValue;
             }
             case 2: {
@@ -174,10 +174,10 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
      * constructor.
      */
     public ChatScreenContent(x1.y_2 navController, Context context, Z0_2 signedIn) {
+        super(4);
         this.variant = 2;
         this.navController = navController;
         this.context = context;
         this.signedIn = signedIn;
-        super(4);
     }
 }

@@ -28,12 +28,12 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
      * Kind 1 constructor: list must be the list the row index passed to W is taken from.
      */
     public ChatScreenLambda(List list, LanguageViewModel model, Context context, M6.a_2 onClick) {
+        super(4);
         kind = 1;
         items = list;
         viewModel = model;
         this.context = context;
         onItemClick = onClick;
-        super(4);
     }
 
     @Override
@@ -146,11 +146,11 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
      * viewModel, and state into onItemClick.
      */
     public ChatScreenLambda(app.billing.PurchaseHelper helper, Context context, x1.y_2 navController, Z0_2 state) {
+        super(4);
         kind = 0;
         items = helper;
         this.context = context;
         viewModel = navController;
         onItemClick = state;
-        super(4);
     }
 }

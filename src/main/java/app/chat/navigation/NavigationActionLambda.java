@@ -11,9 +11,9 @@ public final class NavigationActionLambda extends N6.j_2 implements M6.a_2 {
     public final x1.y_2 navController;
 
     public NavigationActionLambda(x1.y_2 navController, int i) {
+        super(0);
         kind = i;
         this.navController = navController;
-        super(0);
     }
 
     public final void navigateByRoute() {

@@ -65,8 +65,8 @@ class SubmitPromptTask(
             allTogetherMessages
         }
 
-        // Chat-style prompt: one type 1 entry first, then every question and finished answer as
-        // type 3. checkNotNull throws IllegalStateException if "role" is missing from
+        // Chat-style prompt: one type 1 entry first, then every question as type 3 and every
+        // finished answer as type 2. checkNotNull throws IllegalStateException if "role" is missing from
         // savedStateHandle.
         val allMessagesForConversationForChatEndpoint =  if (viewModel.messagesByConversation.value[viewModel.currentConversationId.value] == null) {
             listOf<PromptMessage>()
@@ -91,7 +91,7 @@ class SubmitPromptTask(
                     allTogetherMessages.add(
                         PromptMessage(
                             content = eachItem.answer,
-                            type = 3
+                            type = 2
                         )
                     )
                 }

@@ -117,7 +117,7 @@ public final class SpeechInputLauncher extends SuspendLambda implements Function
         } else if (SpeechRecognizer.isRecognitionAvailable(context)) {
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
-            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
             intent.putExtra("android.speech.extra.PROMPT", "Talk");
             // The recognizer result comes back through the launcher's callback, not through this
             // coroutine.

@@ -122,7 +122,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                                                 text.StyledText buffered_value = renderer.text;
                                                 if (buffered_value != null) {
                                                     // Clamp the transformed offset into the bounds of the text.
-                                                    ranges.IntSpan bounds_range = new ranges.IntSpan(0, buffered_value.length() - 1, 1);
+                                                    ranges.IntSpan bounds_range = new ranges.IntSpan(0, buffered_value.length(), 1);
                                                     Comparable comparable;
                                                     Number number;
                                                     if ((Object) bounds_range instanceof ranges.FloatSpan) {
@@ -154,10 +154,9 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                                                             throw new IllegalArgumentException("Cannot coerce value to an empty range: "
                                                                     + bounds_range + ".");
                                                         }
-                                                        // The span runs from 0 to length - 1, for example
-                                                        // 0..4 for five characters. An offset of 7 becomes 4
-                                                        // and -2 becomes 0. A zero-length buffer gives
-                                                        // 0..-1, which reaches the empty check above.
+                                                        // The span runs from 0 to length, for example
+                                                        // 0..5 for five characters. An offset of 7 becomes 5
+                                                        // and -2 becomes 0.
                                                         if (transformed < Integer.valueOf(0).intValue()) {
                                                             Integer boxed = 0;
                                                             comparable = boxed;
