@@ -66,8 +66,8 @@ class SubmitPromptTask(
         }
 
         // Chat-style prompt: one type 1 entry first, then every question as type 3 and every
-        // finished answer as type 2. checkNotNull throws IllegalStateException if "role" is missing from
-        // savedStateHandle.
+        // finished answer as type 2. checkNotNull throws IllegalStateException if "role" is
+        // missing from savedStateHandle.
         val allMessagesForConversationForChatEndpoint =  if (viewModel.messagesByConversation.value[viewModel.currentConversationId.value] == null) {
             listOf<PromptMessage>()
         } else {
