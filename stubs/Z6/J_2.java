@@ -2,9 +2,9 @@
 package Z6;
 
 public final class J_2 implements kotlinx.coroutines.flow.StateFlow<Object> {
-    private final c0_2 flow;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
-    public J_2(c0_2 flow) {
+    public J_2(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {
         this.flow = flow;
     }
 

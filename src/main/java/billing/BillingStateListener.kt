@@ -12,28 +12,28 @@ class BillingStateListener(private val billingManager: BillingManager) : Billing
 
     override fun a(result: g_2) {
         if (result.a != 0) {
-            billingManager._isReady.k(false)
-            billingManager._status.k("Billing unavailable: " + result.b)
+            billingManager._isReady.value = false
+            billingManager._status.value = "Billing unavailable: " + result.b
             return
         }
-        billingManager._status.k("Loading plans...")
+        billingManager._status.value = "Loading plans..."
         billingManager.billingClient.queryProductDetails(PRODUCT_ID, "subs") { detailsResult, details ->
             if (detailsResult.a == 0 && details.isNotEmpty()) {
                 billingManager.productDetails = details[0]
-                billingManager._price.k(PlanSelectAction.priceOf(billingManager, billingManager.selectedPlan()))
-                billingManager._purchaseEnabled.k(true)
-                billingManager._isInitializing.k("")
-                billingManager._status.k("Ready")
-                billingManager._isReady.k(true)
+                billingManager._price.value = PlanSelectAction.priceOf(billingManager, billingManager.selectedPlan())
+                billingManager._purchaseEnabled.value = true
+                billingManager._isInitializing.value = ""
+                billingManager._status.value = "Ready"
+                billingManager._isReady.value = true
             } else {
-                billingManager._status.k("Plans unavailable: " + detailsResult.b)
+                billingManager._status.value = "Plans unavailable: " + detailsResult.b
             }
         }
     }
 
     override fun onBillingServiceDisconnected() {
-        billingManager._isReady.k(false)
-        billingManager._status.k("Billing service disconnected")
+        billingManager._isReady.value = false
+        billingManager._status.value = "Billing service disconnected"
     }
 
     companion object {

@@ -15,11 +15,7 @@ import N6.q_2;
 import S4.o_2;
 import S4.z_2;
 
-import W6.M_2;
-
 import Z6.J_2;
-import Z6.O_2;
-import Z6.c0_2;
 
 import l.A_2;
 
@@ -43,6 +39,10 @@ import com.google.android.gms.internal.play_billing.zzan;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzga;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -54,15 +54,15 @@ import java.util.concurrent.TimeoutException;
 
 public class PurchaseHelper extends p6.d_2 {
     public final Activity activity;
-    public final c0_2 _message;
+    public final MutableStateFlow _message;
     public final J_2 message;
-    public final c0_2 _price;
+    public final MutableStateFlow _price;
     public final J_2 price;
-    public final c0_2 _status;
+    public final MutableStateFlow _status;
     public final J_2 status;
-    public final c0_2 _purchaseEnabled;
-    public final c0_2 _isInitializing;
-    public final c0_2 _isReady;
+    public final MutableStateFlow _purchaseEnabled;
+    public final MutableStateFlow _isInitializing;
+    public final MutableStateFlow _isReady;
     public final J_2 isReady;
     public K2.b_2 billingClient;
     public m_2 productDetails;
@@ -72,21 +72,21 @@ public class PurchaseHelper extends p6.d_2 {
     public PurchaseHelper(Activity activity) {
         p5.g_2.L(activity, "activity");
         this.activity = activity;
-        i4.a_2.f(M_2.b);
-        c0_2 create = O_2.b("");
+        i4.a_2.f(Dispatchers.getIO());
+        MutableStateFlow create = StateFlowKt.MutableStateFlow("");
         this._message = create;
         this.message = new J_2(create);
-        c0_2 create2 = O_2.b("");
+        MutableStateFlow create2 = StateFlowKt.MutableStateFlow("");
         this._price = create2;
         this.price = new J_2(create2);
-        c0_2 create3 = O_2.b("");
+        MutableStateFlow create3 = StateFlowKt.MutableStateFlow("");
         this._status = create3;
         this.status = new J_2(create3);
-        c0_2 create4 = O_2.b(Boolean.FALSE);
+        MutableStateFlow create4 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this._purchaseEnabled = create4;
-        c0_2 create5 = O_2.b("Initializing...");
+        MutableStateFlow create5 = StateFlowKt.MutableStateFlow("Initializing...");
         this._isInitializing = create5;
-        c0_2 create6 = O_2.b(Boolean.FALSE);
+        MutableStateFlow create6 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this._isReady = create6;
         this.isReady = new J_2(create6);
         this.purchaseUpdateListener = new PurchaseUpdateListener(this);

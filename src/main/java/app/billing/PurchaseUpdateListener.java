@@ -20,20 +20,20 @@ public final class PurchaseUpdateListener implements PurchasesUpdatedListener {
                 // Only a purchased state counts; a pending purchase is reported as pending.
                 if (purchase.getPurchaseState() == 1) {
                     helper.purchase = purchase;
-                    helper._status.k("Purchased");
-                    helper._message.k("Thank you for your purchase");
+                    helper._status.setValue("Purchased");
+                    helper._message.setValue("Thank you for your purchase");
                     return;
                 }
                 if (purchase.getPurchaseState() == 2) {
-                    helper._status.k("Pending");
+                    helper._status.setValue("Pending");
                 }
             }
             return;
         }
         if (result.a == 1) {
-            helper._message.k("Purchase cancelled");
+            helper._message.setValue("Purchase cancelled");
         } else {
-            helper._message.k("Purchase failed: " + result.b + " (" + result.a + ")");
+            helper._message.setValue("Purchase failed: " + result.b + " (" + result.a + ")");
         }
     }
 }

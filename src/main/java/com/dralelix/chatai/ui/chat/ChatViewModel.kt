@@ -4,11 +4,6 @@ import H.C_2
 import H.c1_2
 import H.n0_2
 
-import W6.M_2
-import W6.g0_2
-
-import Z6.c0_2
-
 import android.os.CancellationSignal
 
 import androidx.lifecycle.O_2
@@ -23,6 +18,9 @@ import dao.MessageQueryCallable
 import data.ChatRepository
 import data.MessageDataSource
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -57,31 +55,31 @@ class ChatViewModel(
 
     val preferences = preferences
     val savedStateHandle = savedStateHandle
-    lateinit var session: g0_2
+    lateinit var session: Job
     private val sendUseCase = sendUseCase
     private val streamUseCase = streamUseCase
     private val titleUseCase = titleUseCase
     var draftMessage = ""
     var uiState = ChatUiState()
-    val dispatcher = i4.a_2.f(M_2.b)
+    val dispatcher = i4.a_2.f(Dispatchers.IO)
     /**
      * The millisecond timestamp is only a fallback. Init replaces it with the saved-state "id"
      * argument when one is present.
      */
-    val currentConversationId: c0_2<String> = Z6.O_2.b(Date().time.toString())
-    val messagesByConversation: c0_2<HashMap<String, MutableList<MessageModel>>> = Z6.O_2.b(hashMapOf())
-    val isSending: c0_2<Boolean> = Z6.O_2.b(false)
+    val currentConversationId: MutableStateFlow<String> = MutableStateFlow(Date().time.toString())
+    val messagesByConversation: MutableStateFlow<HashMap<String, MutableList<MessageModel>>> = MutableStateFlow(hashMapOf())
+    val isSending: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val currentConversationIdFlow = currentConversationId.asStateFlow()
     val messagesFlow = messagesByConversation.asStateFlow()
     val isSendingFlow = isSending.asStateFlow()
-    private val isLoading: c0_2<Boolean> = Z6.O_2.b(false)
-    private val historyLimit: c0_2<Int> = Z6.O_2.b(3)
+    private val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val historyLimit: MutableStateFlow<Int> = MutableStateFlow(3)
     private val drawerState: n0_2<Boolean> = C_2.I(false, c1_2.a)
     @JvmField val isPremium: n0_2<Boolean> = C_2.I(preferences.isPremium, c1_2.a)
     @JvmField val outOfCredits: n0_2<Boolean> = C_2.I(false, c1_2.a)
 
     init {
-        currentConversationId.k(savedStateHandle.b<String>("id") ?: Date().time.toString())
+        currentConversationId.value = savedStateHandle.b<String>("id") ?: Date().time.toString()
         viewModelScope.launch {
             loadMessages(this@ChatViewModel)
         }
@@ -106,7 +104,7 @@ class ChatViewModel(
     fun updateMessages(list: MutableList<MessageModel>) {
         val immutableMap = messagesByConversation.value.clone() as HashMap<String, MutableList<MessageModel>>
         immutableMap[currentConversationId.value] = list
-        messagesByConversation.k(immutableMap)
+        messagesByConversation.value = immutableMap
     }
 
     companion object {
