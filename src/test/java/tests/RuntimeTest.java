@@ -14,6 +14,13 @@ import app.chatai.tasks.SettingsTaskLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 import org.junit.Test;
 
 /** Compose runtime bodies carried in the app's merged lambdas (issue 9, N1). */
@@ -64,9 +71,11 @@ public class RuntimeTest extends AppTest {
     }
 
     @Test
-    public void smallRuntimeBodies() {
+    public void smallRuntimeBodies() throws InterruptedException {
         List<Object> got = new ArrayList<>();
-        new DispatchLambda((Y6.g_2) got::add, 7).invoke(null);
+        Channel<Object> sent = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
+        new DispatchLambda(sent, 7).invoke(null);
+        got.add(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sent.receive(c)));
         assertEquals(List.of(kotlin.Unit.INSTANCE), got);
         new ChatTaskLambda(11, setOf("a", "b"), (runtime.ChangeRecorder) got::add).call();
         assertEquals(List.of(kotlin.Unit.INSTANCE, "a", "b"), got);

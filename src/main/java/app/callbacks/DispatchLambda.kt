@@ -104,7 +104,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) :
             6 -> return createEffectResult(input as H.X_2)
 
             7 -> {
-                (captured as Y6.g_2).l(Unit)
+                (captured as kotlinx.coroutines.channels.SendChannel<Unit>).trySend(Unit)
                 return Unit
             }
 
