@@ -1,9 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a lambda that is its own continuation.
-// Kotlin, because Kotlin subclasses must see resumeWith(Result) implemented, which Java cannot declare.
+// Kept for the Kotlin subclasses: Kotlin cannot extend the real one (internal to the stdlib, and its
+// invokeSuspend takes a Result), while Java subclasses extend kotlin.coroutines.jvm.internal.SuspendLambda.
 package G6
 
-abstract class i_2(arity: Int, private val completion: E6.e_2?) : N6.j_2(arity), E6.e_2 {
-    open fun create(value: Any?, completion: E6.e_2): E6.e_2 =
+abstract class i_2(arity: Int, private val completion: kotlin.coroutines.Continuation<Any?>?) : N6.j_2(arity), kotlin.coroutines.Continuation<Any?> {
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
@@ -16,7 +17,7 @@ abstract class i_2(arity: Int, private val completion: E6.e_2?) : N6.j_2(arity),
         val step = result.exceptionOrNull()?.let { E5.g_2.createFailure(it) } ?: result.getOrNull()
         val outcome = try {
             val value = invokeSuspend(step)
-            if (value === F6.a_2.COROUTINE_SUSPENDED) return
+            if (value === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
             Result.failure(e)

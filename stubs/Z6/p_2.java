@@ -12,7 +12,7 @@ public final class p_2 implements kotlinx.coroutines.flow.Flow<Object> {
 
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        kotlinx.coroutines.flow.Flow<Object> each = kotlinx.coroutines.flow.FlowKt.onEach(upstream, (value, cont) -> action.invoke(value, E6.e_2.of(cont)));
+        kotlinx.coroutines.flow.Flow<Object> each = kotlinx.coroutines.flow.FlowKt.onEach(upstream, (value, cont) -> action.invoke(value, cont));
         return each.collect(collector, c);
     }
 }

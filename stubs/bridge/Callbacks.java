@@ -16,7 +16,7 @@ public final class Callbacks {
     }
 
     /** viewModelScope, handed on to androidx.lifecycle. */
-    public static W6.D_2 coroutineScope(androidx.lifecycle.ViewModel viewModel) {
-        return W6.D_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

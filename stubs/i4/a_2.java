@@ -25,13 +25,13 @@ public final class a_2 {
     }
 
     /** coroutineScope(block), handed on to kotlinx. */
-    public static Object P(Object block, E6.e_2 continuation) {
+    public static Object P(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 
     /** CoroutineScope(context), handed on to kotlinx. */
-    public static W6.D_2 f(Object context) {
-        return W6.D_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context));
+    public static kotlinx.coroutines.CoroutineScope f(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
 
     /** Material Divider: no pixel work. */

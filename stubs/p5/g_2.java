@@ -90,7 +90,7 @@ public final class g_2 {
         });
     }
 
-    public static kotlinx.coroutines.Job y0(W6.D_2 scope, Object context, int start, M6.e_2 block, int mask) {
+    public static kotlinx.coroutines.Job y0(kotlinx.coroutines.CoroutineScope scope, Object context, int start, M6.e_2 block, int mask) {
         return support.CoroutineLaunchers.launch(scope, (kotlin.coroutines.CoroutineContext) context, start, block, mask);
     }
 }

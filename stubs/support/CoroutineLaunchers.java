@@ -5,11 +5,10 @@ public final class CoroutineLaunchers {
     private CoroutineLaunchers() {
     }
 
-    // The block gets the shrunk scope and continuation types, so Java coroutine bodies can cast to them.
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, mode,
-                (s, c) -> block.invoke(W6.D_2.of(s), E6.e_2.of(c)));
+                (s, c) -> block.invoke(s, c));
     }
 }

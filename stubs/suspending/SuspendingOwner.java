@@ -2,5 +2,5 @@
 package suspending;
 
 public interface SuspendingOwner {
-    Object resume(Object value, continuation.Continuation continuation);
+    Object resume(Object value, kotlin.coroutines.Continuation<?> continuation);
 }

@@ -54,8 +54,8 @@ public abstract class AppTest {
     }
 
     /** A completion for a suspend body run to its end in the test. */
-    protected static E6.e_2 done() {
-        return new continuation.Continuation() {
+    protected static kotlin.coroutines.Continuation<Object> done() {
+        return new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

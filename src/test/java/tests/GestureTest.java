@@ -32,7 +32,7 @@ public class GestureTest extends AppTest {
         });
         h0.A_2 scope = new h0.A_2(new layout.Coordinates((201L << 32) | 100, 0), 2f);
         scope.taps.add(pointOf(5, 5));
-        Job listening = launch((s, c) -> new SizeTrackJob(centre, true, new u.m_2() { }, pressed, state(null), onClick, null).invoke(scope, E6.e_2.of(c)));
+        Job listening = launch((s, c) -> new SizeTrackJob(centre, true, new u.m_2() { }, pressed, state(null), onClick, null).invoke(scope, c));
         assertEquals(new W.c_2(pointOf(100, 50)), centre.getValue());
         assertEquals(null, pressed.getValue());
         assertEquals(1, clicks[0]);

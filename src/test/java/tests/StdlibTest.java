@@ -53,7 +53,7 @@ public class StdlibTest extends AppTest {
     @Test
     public void resumedContinuationReentersItsOwner() {
         List<Object> outcomes = new ArrayList<>();
-        continuation.Continuation completion = new continuation.Continuation() {
+        kotlin.coroutines.Continuation<Object> completion = new kotlin.coroutines.Continuation<Object>() {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             }
@@ -68,7 +68,7 @@ public class StdlibTest extends AppTest {
         assertTrue(done.label < 0);
 
         // Still suspended: nothing reaches the completion.
-        new ResultSuspendContinuation((v, c) -> F6.a_2.COROUTINE_SUSPENDED, completion).resumeWith("y");
+        new ResultSuspendContinuation((v, c) -> kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, completion).resumeWith("y");
         assertEquals(1, outcomes.size());
 
         // A failing owner fails the completion with its exception.

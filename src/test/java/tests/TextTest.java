@@ -23,7 +23,6 @@ import geometry.Bounds;
 import geometry.PackedOffset;
 import geometry.Point;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,13 +136,11 @@ public class TextTest extends AppTest {
         };
         MutableSharedFlow<Object> updates = SharedFlowKt.MutableSharedFlow(0, 1,
                 kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-        Z6.G_2 needsUpdate = (Z6.G_2) Proxy.newProxyInstance(Z6.G_2.class.getClassLoader(), new Class<?>[] {Z6.G_2.class},
-                (proxy, method, args) -> MutableSharedFlow.class.getMethod(method.getName(), method.getParameterTypes()).invoke(updates, args));
         Object[] reported = {null};
         LayoutSyncJob job = new LayoutSyncJob(factory, new A0_2(0, 0), new View(org.robolectric.RuntimeEnvironment.getApplication()), () -> 2f, 1f,
-                needsUpdate, state((M6.c_2) size -> reported[0] = size), state(true), state(new PackedOffset(pointOf(5, 5))),
+                updates, state((M6.c_2) size -> reported[0] = size), state(true), state(new PackedOffset(pointOf(5, 5))),
                 state((M6.c_2) density -> new PackedOffset(pointOf(1, 2))), state(new PackedOffset(pointOf(10, 10))), state(1.5f), null);
-        Job running = launch((scope, c) -> job.invoke(W6.D_2.of(scope), E6.e_2.of(c)));
+        Job running = launch((scope, c) -> job.invoke(scope, c));
         assertEquals(new D0.f_2(pointOf(100, 48)), reported[0]);
         assertEquals(pointOf(11, 12), made[0].magnifierCenter);
         assertTrue(made[0].showing);

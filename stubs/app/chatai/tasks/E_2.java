@@ -2,14 +2,14 @@
 // state until the stand-in press scope reports the release, which it does at once.
 package app.chatai.tasks;
 
-public final class E_2 extends G6.i_2 implements M6.e_2 {
+public final class E_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     private final t.e0_2 pressScope;
     private final long position;
     private final u.m_2 interactionSource;
     private final H.k0_2 pressed;
     private final H.Z0_2 delayPress;
 
-    public E_2(t.e0_2 pressScope, long position, u.m_2 interactionSource, H.k0_2 pressed, H.Z0_2 delayPress, E6.e_2 completion) {
+    public E_2(t.e0_2 pressScope, long position, u.m_2 interactionSource, H.k0_2 pressed, H.Z0_2 delayPress, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.pressScope = pressScope;
         this.position = position;
@@ -19,13 +19,13 @@ public final class E_2 extends G6.i_2 implements M6.e_2 {
     }
 
     @Override
-    public E6.e_2 create(Object value, E6.e_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new E_2(pressScope, position, interactionSource, pressed, delayPress, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((E_2) create(scope, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(A6.n_2.a);
+        return ((E_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(A6.n_2.a);
     }
 
     @Override

@@ -1,22 +1,22 @@
 // Stand-in for the magnifier's onEach body: each emission refreshes the magnifier's content.
 package app.chatai.tasks;
 
-public final class s0_2 extends G6.i_2 implements M6.e_2 {
+public final class s0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     private final N0_2 magnifier;
 
-    public s0_2(N0_2 magnifier, E6.e_2 completion) {
+    public s0_2(N0_2 magnifier, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.magnifier = magnifier;
     }
 
     @Override
-    public E6.e_2 create(Object value, E6.e_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new s0_2(magnifier, completion);
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((s0_2) create(value, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(A6.n_2.a);
+        return ((s0_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(A6.n_2.a);
     }
 
     @Override

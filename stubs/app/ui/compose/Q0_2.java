@@ -2,13 +2,13 @@
 // onPress, then onTap, at the tap's position; then the gesture loop waits for the next gesture until cancelled.
 package app.ui.compose;
 
-public final class Q0_2 extends G6.i_2 implements M6.e_2 {
+public final class Q0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements M6.e_2 {
     private final h0.C_2 scope;
     private final M6.f_2 onPress;
     private final app.chatai.tasks.y_2 onTap;
     private final t.h0_2 pressScope;
 
-    public Q0_2(h0.C_2 scope, M6.f_2 onPress, app.chatai.tasks.y_2 onTap, t.h0_2 pressScope, E6.e_2 completion) {
+    public Q0_2(h0.C_2 scope, M6.f_2 onPress, app.chatai.tasks.y_2 onTap, t.h0_2 pressScope, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.scope = scope;
         this.onPress = onPress;
@@ -17,13 +17,13 @@ public final class Q0_2 extends G6.i_2 implements M6.e_2 {
     }
 
     @Override
-    public E6.e_2 create(Object value, E6.e_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new Q0_2(scope, onPress, onTap, pressScope, completion);
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((Q0_2) create(coroutineScope, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(A6.n_2.a);
+        return ((Q0_2) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(A6.n_2.a);
     }
 
     @Override

@@ -2,13 +2,9 @@ package app.billing;
 
 import A6.n_2;
 
-import G6.i_2;
-
 import H.Z0_2;
 
 import K2.y_2;
-
-import W6.D_2;
 
 import android.content.Context;
 
@@ -17,13 +13,18 @@ import app.util.AppUtils;
 import com.dralelix.chatai.R;
 import com.dralelix.chatai.ui.upgrade.UpgradeViewModel;
 
-public final class ProWelcomeLambda extends i_2 implements M6.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ProWelcomeLambda extends SuspendLambda implements M6.e_2 {
     public final Context context;
     public final Z0_2 proState;
     public final UpgradeViewModel model;
     public final M6.a_2 callback;
 
-    public ProWelcomeLambda(UpgradeViewModel model, Context context, M6.a_2 function0, Z0_2 state, E6.e_2 continuation) {
+    public ProWelcomeLambda(UpgradeViewModel model, Context context, M6.a_2 function0, Z0_2 state, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.context = context;
@@ -32,13 +33,13 @@ public final class ProWelcomeLambda extends i_2 implements M6.e_2 {
     }
 
     @Override
-    public final E6.e_2 create(Object obj, E6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProWelcomeLambda(this.model, this.context, this.callback, this.proState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProWelcomeLambda proWelcomeLambda = (ProWelcomeLambda) create((D_2) obj, (E6.e_2) obj2);
+        ProWelcomeLambda proWelcomeLambda = (ProWelcomeLambda) create((CoroutineScope) obj, (Continuation) obj2);
         n_2 unit = n_2.a;
         proWelcomeLambda.invokeSuspend(unit);
         return unit;

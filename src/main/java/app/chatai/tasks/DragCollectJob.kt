@@ -5,7 +5,7 @@ class DragCollectJob(
     @JvmField val session: u.m_2,
     @JvmField val dragState: H.k0_2,
     @JvmField val sizeState: H.Z0_2,
-    completion: E6.e_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : G6.i_2(3, completion), M6.f_2 {
     @JvmField var label = 0
     @JvmField var pressScope: t.e0_2? = null
@@ -18,7 +18,7 @@ class DragCollectJob(
     override fun A(scopeArg: Any?, offsetArg: Any?, continuation: Any?): Any? {
         val scope = scopeArg as t.e0_2
         val position = (offsetArg as W.c_2).a
-        val completion = continuation as E6.e_2
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>
         val job = DragCollectJob(enabled, session, dragState, sizeState, completion)
         job.pressScope = scope
         job.offset = position
@@ -26,7 +26,7 @@ class DragCollectJob(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = F6.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = A6.n_2.a
         if (label != 0) {
             if (label != 1) {

@@ -8,19 +8,19 @@ class LayoutSyncJob(
     @JvmField val view: View,
     @JvmField val density: D0.b_2,
     @JvmField val alphaThreshold: Float,
-    @JvmField val modifier: Z6.G_2,
+    @JvmField val modifier: kotlinx.coroutines.flow.MutableSharedFlow<Any?>,
     @JvmField val callbackState: H.Z0_2,
     @JvmField val offsetState: H.Z0_2,
     @JvmField val visibleState: H.Z0_2,
     @JvmField val alphaState: H.Z0_2,
     @JvmField val config: H.k0_2,
     @JvmField val clipState: H.Z0_2,
-    completion: E6.e_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : G6.i_2(2, completion), M6.e_2 {
     @JvmField var label = 0
     @JvmField var captured: Any? = null
 
-    override fun create(value: Any?, completion: E6.e_2): E6.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val job = LayoutSyncJob(
             threshold, scrollFlow, view, density, alphaThreshold, modifier,
             callbackState, offsetState, visibleState, alphaState, config, clipState, completion
@@ -31,11 +31,11 @@ class LayoutSyncJob(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         // Each call builds a fresh job with first stored in captured, then starts it at label 0.
-        return (create(first as W6.D_2, second as E6.e_2) as LayoutSyncJob).invokeSuspend(A6.n_2.a)
+        return (create(first as kotlinx.coroutines.CoroutineScope, second as kotlin.coroutines.Continuation<Any?>) as LayoutSyncJob).invokeSuspend(A6.n_2.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = F6.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = A6.n_2.a
         val magnifier: L0_2
         // label 0 is the first run and label 1 is a resume after collection suspended. Any other
@@ -55,7 +55,7 @@ class LayoutSyncJob(
             }
         } else {
             E5.g_2.U(result)
-            val scope = captured as W6.D_2
+            val scope = captured as kotlinx.coroutines.CoroutineScope
             val n0 = threshold.a(scrollFlow, view, density, alphaThreshold) as N0_2
             val sizeRef = N6.t_2()
             // callbackState receives c1 converted through density before sizeRef.a is set to c1.

@@ -9,7 +9,7 @@ class SizeTrackJob(
     @JvmField val dragState: H.k0_2,
     @JvmField val offsetState: H.Z0_2,
     @JvmField val lockState: H.Z0_2,
-    completion: E6.e_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : G6.i_2(2, completion), M6.e_2 {
     @JvmField var label = 0
     @JvmField var captured: Any? = null
@@ -17,18 +17,18 @@ class SizeTrackJob(
     /**
      * The value passed in must be an h0.C_2, because the first run casts captured to it.
      */
-    override fun create(value: Any?, completion: E6.e_2): E6.e_2 {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> {
         val job = SizeTrackJob(sizeHolder, enabled, pointerScope, dragState, offsetState, lockState, completion)
         job.captured = value
         return job
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as h0.C_2, second as E6.e_2) as SizeTrackJob).invokeSuspend(A6.n_2.a)
+        return (create(first as h0.C_2, second as kotlin.coroutines.Continuation<Any?>) as SizeTrackJob).invokeSuspend(A6.n_2.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = F6.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = A6.n_2.a
         if (label != 0) {
             if (label != 1) {

@@ -1,7 +1,7 @@
 package app.navigation.animated;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import suspending.SuspendingOwner;
 
 public final class ResultSuspendContinuation extends ContinuationImpl {
