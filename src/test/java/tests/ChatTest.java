@@ -106,7 +106,7 @@ public class ChatTest extends AppTest {
         waitFor(() -> rows("SELECT answer FROM messages").size() == 1 && screen().contains("Speak"));
     }
 
-    /** C1-C4: a typed question is sent, the stand-in's reply streams in and is stored with the conversation. */
+    /** A typed question is sent, the stand-in's reply streams in and is stored with the conversation. */
     @Test
     public void sendStreamsTheReplyAndStoresIt() {
         openPoetChat();
@@ -119,7 +119,7 @@ public class ChatTest extends AppTest {
         assertTrue(screen().contains("Free messages left: 2"));
     }
 
-    /** C2 rules: the pending "..." entry goes first; both prompts list the history oldest first. */
+    /** The pending "..." entry goes first; both prompts list the history oldest first. */
     @Test
     public void submitBuildsBothPromptsOldestFirstWithThePendingEntry() throws Exception {
         insertMessage("c1", "A", "a", 1);
@@ -163,7 +163,7 @@ public class ChatTest extends AppTest {
         assertEquals("B", chat.getJSONObject(3).getString("content"));
     }
 
-    /** C5: stop while the reply streams keeps the part that arrived as the answer. */
+    /** Stop while the reply streams keeps the part that arrived as the answer. */
     @Test
     public void stopKeepsThePartialAnswer() {
         openPoetChat();
@@ -177,7 +177,7 @@ public class ChatTest extends AppTest {
         assertTrue(screen().contains("Speak"));
     }
 
-    /** C1, K2: with no credits nothing is sent and the out-of-messages card shows; the rewarded ad grants credits. */
+    /** With no credits nothing is sent and the out-of-messages card shows; the rewarded ad grants credits. */
     @Test
     public void noCreditsBlocksSendingUntilTheRewardedAd() {
         context.getSharedPreferences("chatai", Context.MODE_PRIVATE).edit().putInt("credits", 0).commit();
@@ -192,7 +192,7 @@ public class ChatTest extends AppTest {
         sendAndWait();
     }
 
-    /** C1: a premium user (after a purchase) sends without credits and is not charged. */
+    /** A premium user (after a purchase) sends without credits and is not charged. */
     @Test
     public void premiumSendsWithoutCredits() {
         context.getSharedPreferences("chatai", Context.MODE_PRIVATE).edit().putInt("credits", 0).commit();
@@ -204,7 +204,7 @@ public class ChatTest extends AppTest {
         assertEquals(0, context.getSharedPreferences("chatai", Context.MODE_PRIVATE).getInt("credits", -1));
     }
 
-    /** C1: without a network the flag shows and nothing is sent; its button clears it. */
+    /** Without a network the flag shows and nothing is sent; its button clears it. */
     @Test
     public void noNetworkSendsNothing() {
         openPoetChat();
@@ -218,7 +218,7 @@ public class ChatTest extends AppTest {
         assertFalse(screen().contains("No internet connection"));
     }
 
-    /** I1, I2, C1: the mic toasts where recognition is missing, else its result fills the field; blank is not sent. */
+    /** The mic toasts where recognition is missing, else its result fills the field; blank is not sent. */
     @Test
     public void speechFillsTheField() throws Exception {
         openPoetChat();
@@ -247,7 +247,7 @@ public class ChatTest extends AppTest {
         assertTrue(screen().contains("Send"));
     }
 
-    /** C9, C10: an answer's menu copies it or opens the share chooser, and closes. */
+    /** An answer's menu copies it or opens the share chooser, and closes. */
     @Test
     public void answerMenuCopiesAndShares() {
         openPoetChat();
@@ -266,7 +266,7 @@ public class ChatTest extends AppTest {
         assertFalse(screen().contains("Share"));
     }
 
-    /** D1, D4, C6, C11: history lists conversations newest first; tapping one shows its stored messages, answers as markdown. */
+    /** History lists conversations newest first; tapping one shows its stored messages, answers as markdown. */
     @Test
     public void historyListsNewestFirstAndOpensAConversation() {
         insertConversation("old", "Old chat", 1);
@@ -283,7 +283,7 @@ public class ChatTest extends AppTest {
         assertFalse(chat.contains("**"));
     }
 
-    /** D2, D5: swiping a row deletes that conversation; the others stay. */
+    /** Swiping a row deletes that conversation; the others stay. */
     @Test
     public void swipeDeletesOneConversation() {
         insertConversation("a", "Chat A", 1);
@@ -296,7 +296,7 @@ public class ChatTest extends AppTest {
         assertEquals(List.of("a"), rows("SELECT id FROM conversations"));
     }
 
-    /** D3: the delete-all sheet clears nothing on cancel, everything on confirm. */
+    /** The delete-all sheet clears nothing on cancel, everything on confirm. */
     @Test
     public void deleteAllAsksFirst() {
         openPoetChat();
@@ -314,7 +314,7 @@ public class ChatTest extends AppTest {
         assertTrue(rows("SELECT id FROM conversations").isEmpty());
     }
 
-    /** D2 rule: a delete that throws leaves the shown list as it was. */
+    /** A delete that throws leaves the shown list as it was. */
     @Test
     public void failedDeleteKeepsTheList() throws Exception {
         ConversationRepository failing = new ConversationRepository() {

@@ -19,9 +19,9 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 
-/** Clickable and gesture bodies (issue 9, N5). */
+/** Clickable and gesture bodies. */
 public class GestureTest extends AppTest {
-    /** N5: the scope keeps its centre (201 x 100 gives 100, 50); a tap is pressed, released, then clicked; a disabled one does neither; it listens till cancelled. */
+    /** The scope keeps its centre (201 x 100 gives 100, 50); a tap is pressed, released, then clicked; a disabled one does neither; it listens till cancelled. */
     @Test
     public void tapPressesThenClicks() {
         int[] clicks = {0};
@@ -46,7 +46,7 @@ public class GestureTest extends AppTest {
         assertEquals(1, clicks[0]);
     }
 
-    /** N5: a callback is launched in its node's scope, not once that is cancelled; an event node hands events to its handler. */
+    /** A callback is launched in its node's scope, not once that is cancelled; an event node hands events to its handler. */
     @Test
     public void callbacksRunInHostScope() {
         H.n0_2<Object> ran = state("no");
@@ -62,7 +62,7 @@ public class GestureTest extends AppTest {
         assertEquals(List.of(event), handled);
     }
 
-    /** N5: a handle is in motion while dragged, pressed or animating, and not otherwise. */
+    /** A handle is in motion while dragged, pressed or animating, and not otherwise. */
     @Test
     public void handleInMotion() {
         kotlinx.coroutines.CompletableJob drag = JobKt.Job(null);

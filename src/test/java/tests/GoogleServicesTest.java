@@ -84,7 +84,7 @@ public class GoogleServicesTest extends AppTest {
         return manager;
     }
 
-    /** E1: with no billing service the listener hears unavailable and the upgrade screen says purchases are not ready. */
+    /** With no billing service the listener hears unavailable and the upgrade screen says purchases are not ready. */
     @Test
     public void withoutBillingServicePurchasesAreNotReady() {
         openUpgrade();
@@ -94,7 +94,7 @@ public class GoogleServicesTest extends AppTest {
         assertFalse(screen, screen.contains("Buy"));
     }
 
-    /** E1, E2, E6, E7: with the stand-in service the plans and prices show, choosing marks a plan, back pops. */
+    /** With the stand-in service the plans and prices show, choosing marks a plan, back pops. */
     @Test
     public void plansShowWithPricesAndSelectionFollows() {
         registerBilling(false);
@@ -111,7 +111,7 @@ public class GoogleServicesTest extends AppTest {
         assertFalse(screen(), screen().contains("Price:"));
     }
 
-    /** E3: buying each plan starts ProxyBillingActivity with the buy intent for that plan's offer. */
+    /** Buying each plan starts ProxyBillingActivity with the buy intent for that plan's offer. */
     @Test
     public void buyingAPlanLaunchesItsOffer() {
         BillingServiceStandIn service = registerBilling(false);
@@ -128,7 +128,7 @@ public class GoogleServicesTest extends AppTest {
         }
     }
 
-    /** E3 refusals: each one reaches the purchases listener, which reports it; nothing is started. */
+    /** Purchase refusals: each one reaches the purchases listener, which reports it; nothing is started. */
     @Test
     public void refusedPurchasesReportTheirResult() throws Exception {
         BillingServiceStandIn service = new BillingServiceStandIn(context, false);
@@ -153,7 +153,7 @@ public class GoogleServicesTest extends AppTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** E4: the subscription query writes false unless the stand-in holds a purchase. */
+    /** The subscription query writes false unless the stand-in holds a purchase. */
     @Test
     public void subscriptionQueryWritesProState() throws Exception {
         start();
@@ -171,7 +171,7 @@ public class GoogleServicesTest extends AppTest {
         assertEquals(false, pro.getValue());
     }
 
-    /** E5: a purchased subscription turns pro on: stored, toast shown, upgrade screen left. */
+    /** A purchased subscription turns pro on: stored, toast shown, upgrade screen left. */
     @Test
     public void proWelcomeStoresProAndLeaves() {
         registerBilling(true);
@@ -182,7 +182,7 @@ public class GoogleServicesTest extends AppTest {
         assertFalse(screen, screen.contains("Price:"));
     }
 
-    /** K1, A2: both ads reach their callbacks at start; leaving the activity releases the interstitial. */
+    /** Both ads reach their callbacks at start; leaving the activity releases the interstitial. */
     @Test
     public void adsLoadAtStartAndInterstitialIsReleased() {
         ads.AdManager.rewardedAd = null;
@@ -197,7 +197,7 @@ public class GoogleServicesTest extends AppTest {
         assertNull(interstitial.callback);
     }
 
-    /** K3: opening a chat passes the gate, which shows the held interstitial first. */
+    /** Opening a chat passes the gate, which shows the held interstitial first. */
     @Test
     public void openingAChatShowsTheInterstitial() {
         start();
@@ -210,7 +210,7 @@ public class GoogleServicesTest extends AppTest {
         assertEquals(List.of("action"), ran);
     }
 
-    /** K2: the rewarded ad shows through a context wrapper and its reward grants messages; no ad, nothing shown. */
+    /** The rewarded ad shows through a context wrapper and its reward grants messages; no ad, nothing shown. */
     @Test
     public void rewardedAdShowsAndRewards() {
         start();
@@ -228,7 +228,7 @@ public class GoogleServicesTest extends AppTest {
         assertEquals(1, ad.shown);
     }
 
-    /** L1: topic "all" subscribed, one channel however often the activity starts, permission asked. */
+    /** Topic "all" subscribed, one channel however often the activity starts, permission asked. */
     @Test
     public void startSubscribesCreatesChannelAndAsksPermission() {
         start();
@@ -245,7 +245,7 @@ public class GoogleServicesTest extends AppTest {
         }
     }
 
-    /** M2: backend names come from "backend:" metadata, the last key read wins; unknown name or bad class gives null. */
+    /** Backend names come from "backend:" metadata, the last key read wins; unknown name or bad class gives null. */
     @Test
     public void backendFactoryComesFromServiceMetadata() {
         Bundle metadata = new Bundle();
@@ -273,7 +273,7 @@ public class GoogleServicesTest extends AppTest {
         assertEquals(lastDupKey.contains("no.such"), registry.loadBackendFactory("dup") == null);
     }
 
-    /** M3: not required gives 0; a higher minimum cached as 0 answers 0 for a lower one; missing services give 1. */
+    /** Not required gives 0; a higher minimum cached as 0 answers 0 for a lower one; missing services give 1. */
     @Test
     public void playServicesAvailabilityIsCached() {
         AuthTaskDispatcher resolver = new AuthTaskDispatcher();
@@ -298,7 +298,7 @@ public class GoogleServicesTest extends AppTest {
         };
     }
 
-    /** M4: addParam and toString give Name{k=v, ...}. */
+    /** addParam and toString give Name{k=v, ...}. */
     @Test
     public void toStringHelperListsParams() {
         AuthTaskDispatcher helper = new AuthTaskDispatcher((Object) "subject");
@@ -308,7 +308,7 @@ public class GoogleServicesTest extends AppTest {
         assertEquals("String{a=1, b=null}", helper.toString());
     }
 
-    /** M1, K4, K5, L2: interceptor failure logged as a warning; failed URL completes null; preference written; messenger send only with google.messenger. */
+    /** Interceptor failure logged as a warning; failed URL completes null; preference written; messenger send only with google.messenger. */
     @Test
     public void callbackKindsGiveTheirResults() throws Exception {
         AppMeasurementDynamiteService measurement = new AppMeasurementDynamiteService();
@@ -336,7 +336,7 @@ public class GoogleServicesTest extends AppTest {
         assertEquals(List.of(request), channel.sent);
     }
 
-    /** J2 onSuccess kind 4: no provider fails with code 0; otherwise the provider picks the welcome-back prompt and request. */
+    /** onSuccess kind 4: no provider fails with code 0; otherwise the provider picks the welcome-back prompt and request. */
     @Test
     public void providerLookupPicksThePrompt() {
         FlowConfig config = new FlowConfig("[DEFAULT]", false);
@@ -356,7 +356,7 @@ public class GoogleServicesTest extends AppTest {
         assertEquals(0, ((FlowError) handler.result.exception).code);
     }
 
-    /** J2: then kinds 0 and 8, onComplete kinds 1 and default, and the email-link startFlow give their results. */
+    /** Then kinds 0 and 8, onComplete kinds 1 and default, and the email-link startFlow give their results. */
     @Test
     public void signInCallbacksGiveTheirResults() {
         user.UserRecord user = new user.UserRecord(new data.UserInfo("password", "a@b.c", null, "Ann", null), true);
@@ -389,7 +389,7 @@ public class GoogleServicesTest extends AppTest {
         assertEquals("a@b.c", ((core.IdpResponse) emailLink.result.value).user.email);
     }
 
-    /** J1: one holder; the scratch app is made once from the named app; signed in only for anonymous upgrade of an anonymous user. */
+    /** One holder; the scratch app is made once from the named app; signed in only for anonymous upgrade of an anonymous user. */
     @Test
     public void authHolderMakesTheScratchAppOnce() {
         FirebaseAppHandle named = FirebaseAppHandle.initialize(context, "options", "named");

@@ -14,9 +14,9 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Image loader bodies (issue 9, N8). */
+/** Image loader bodies. */
 public class ImageTest extends AppTest {
-    /** N8: the image is scaled down to the max width keeping its aspect, never up; no painter gives the fallback size. */
+    /** The image is scaled down to the max width keeping its aspect, never up; no painter gives the fallback size. */
     @Test
     public void imageSizeScalesDownOnly() {
         assertEquals("[500.0, 250.0]", imageSize(2000, 1000));
@@ -40,7 +40,7 @@ public class ImageTest extends AppTest {
         return Arrays.toString((float[]) ((modifiers.ModifierElement) elements.get(elements.size() - 1)).value);
     }
 
-    /** N8: the decode guard gives its permit back after decoding. */
+    /** The decode guard gives its permit back after decoding. */
     @Test
     public void decodeGuardReleasesPermit() throws Exception {
         kotlinx.coroutines.sync.Semaphore semaphore = kotlinx.coroutines.sync.SemaphoreKt.Semaphore(1, 0);
@@ -50,7 +50,7 @@ public class ImageTest extends AppTest {
         assertEquals(1, semaphore.getAvailablePermits());
     }
 
-    /** N8: a journal write error marks the disk cache. */
+    /** A journal write error marks the disk cache. */
     @Test
     public void journalErrorMarksTheCache() {
         i2.h_2 cache = new i2.h_2();

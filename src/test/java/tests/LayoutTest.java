@@ -28,7 +28,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Layout, node-tree and Android platform bodies (issue 9, N2, N3). */
+/** Layout, node-tree and Android platform bodies. */
 public class LayoutTest extends AppTest {
     private static TreeNode tree(TreeNode... children) {
         TreeNode node = new TreeNode();
@@ -121,7 +121,7 @@ public class LayoutTest extends AppTest {
         assertEquals(3, ownerLines.i.size());
     }
 
-    /** N2, N3: BoxWithConstraints content is subcomposed with the measured constraints; the owner provides LocalConfiguration. */
+    /** BoxWithConstraints content is subcomposed with the measured constraints; the owner provides LocalConfiguration. */
     @Test
     public void subcomposeAndLocals() {
         start();
@@ -143,7 +143,7 @@ public class LayoutTest extends AppTest {
         assertEquals((300L << 32) | 200, ((D0.a_2) seen[1]).a);
     }
 
-    /** N3: a link opens, a missing pointer icon becomes the default, a scroll scope is watched only while listed, dispose drops the view's listeners, a font request drops its family. */
+    /** A link opens, a missing pointer icon becomes the default, a scroll scope is watched only while listed, dispose drops the view's listeners, a font request drops its family. */
     @Test
     public void platformGlue() {
         start();
@@ -181,7 +181,7 @@ public class LayoutTest extends AppTest {
         assertEquals(Typeface.create(Typeface.DEFAULT, Typeface.BOLD), typeface);
     }
 
-    /** N2: a coordinator draws its node, then the children the layout placed in place order; a Canvas hands onDraw a scope; a node takes the density. */
+    /** A coordinator draws its node, then the children the layout placed in place order; a Canvas hands onDraw a scope; a node takes the density. */
     @Test
     public void drawingAndDensity() {
         TreeNode a = tree(), b = tree(), c = tree(), root = tree(a, b, c);
@@ -201,7 +201,7 @@ public class LayoutTest extends AppTest {
         assertEquals(density, node.density);
     }
 
-    /** N2, N3: BoxWithConstraints content and the owner-locals content skip only while the composer skips and flags 2 say unchanged; else the flags and the owner's uri handler reach the content. */
+    /** BoxWithConstraints content and the owner-locals content skip only while the composer skips and flags 2 say unchanged; else the flags and the owner's uri handler reach the content. */
     @Test
     public void skipChecksAndOwnerLocals() {
         Skipping composer = new Skipping();

@@ -15,16 +15,16 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Lazy list bodies (issue 9, N6). */
+/** Lazy list bodies. */
 public class LazyTest extends AppTest {
-    /** N6: the lazy list's semantics value is the item count plus one while it can scroll on, else its position. */
+    /** The lazy list's semantics value is the item count plus one while it can scroll on, else its position. */
     @Test
     public void lazyListScrollValue() {
         assertEquals(6f, (Float) new ChatTaskLambda(2, new lists.ListState(true, 3f), new lists.ItemState(5)).call(), 0f);
         assertEquals(3f, (Float) new ChatTaskLambda(2, new lists.ListState(false, 3f), new lists.ItemState(5)).call(), 0f);
     }
 
-    /** N6: the item range pairs the current range with a fresh provided source; the index state compares structurally. */
+    /** The item range pairs the current range with a fresh provided source; the index state compares structurally. */
     @Test
     public void itemRangeAndIndexState() {
         lists.RangeHolder holder = new lists.RangeHolder(new ranges.IntSpan(0, 9, 1));
@@ -46,7 +46,7 @@ public class LazyTest extends AppTest {
         assertEquals(2, ((IndexValue) start).value);
     }
 
-    /** N6: keyed and item restarts hand the content its bits (Different as Same) and keep its memory with its key. */
+    /** Keyed and item restarts hand the content its bits (Different as Same) and keep its memory with its key. */
     @Test
     public void keyedContentRestarts() {
         List<Object> seen = new ArrayList<>();
@@ -68,7 +68,7 @@ public class LazyTest extends AppTest {
         assertEquals(List.of("a2", "a2", "b2", "b2", "b2", "b2", "a2", "a2"), seen);
     }
 
-    /** N6: a label cell shows labels[index % n](value), skipped only when both arguments are the same. */
+    /** A label cell shows labels[index % n](value), skipped only when both arguments are the same. */
     @Test
     public void labelCell() {
         functions.Function1[] labels = new functions.Function1[5];

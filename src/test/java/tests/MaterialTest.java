@@ -12,10 +12,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Material component bodies (issue 9, N7). */
+/** Material component bodies. */
 public class MaterialTest extends AppTest {
 
-    /** N7: the card (ContentRenderer kind 17) shows its label as a click target that runs its action. */
+    /** The card (ContentRenderer kind 17) shows its label as a click target that runs its action. */
     @Test
     public void cardClickRunsItsAction() {
         start();
@@ -25,7 +25,7 @@ public class MaterialTest extends AppTest {
         assertEquals(1, runs[0]);
     }
 
-    /** N7: restarts through updateChangedFlags hand the content Different (4) as Same (2); frame, menu style do not. */
+    /** Restarts through updateChangedFlags hand the content Different (4) as Same (2); frame, menu style do not. */
     @Test
     public void restartsHandTheContentItsFlags() {
         H.B_2 c = new H.B_2(null, null);
@@ -43,7 +43,7 @@ public class MaterialTest extends AppTest {
         assertEquals(List.of(2, 2, 4, 2, 2, 4, 112, 112), seen);
     }
 
-    /** N7: flags 2 skip, 3 never; box content gets bits 13-15, null padding fails first, a foreign applier fails. */
+    /** Flags 2 skip, 3 never; box content gets bits 13-15, null padding fails first, a foreign applier fails. */
     @Test
     public void skipsAndBorderedBox() {
         Skipping c = new Skipping();
@@ -69,7 +69,7 @@ public class MaterialTest extends AppTest {
         assertThrows(IllegalStateException.class, () -> new ContentRenderer(S.l_2.a, children, 0, 9).invoke(c, 0));
     }
 
-    /** N7: null content is a box, else gets bits 7-9; menu items get bits 10-12 (112 | 6) in a node, kept by later passes. */
+    /** Null content is a box, else gets bits 7-9; menu items get bits 10-12 (112 | 6) in a node, kept by later passes. */
     @Test
     public void contentOrDefaultAndMenuColumn() {
         Skipping c = new Skipping();

@@ -56,7 +56,7 @@ public class NavigationTest extends AppTest {
         return ((androidx.lifecycle.O_2) entry.E.getValue()).b(key);
     }
 
-    /** B1, B5, B8, B11: the app shows a top-level screen; a bottom-bar tap shows another, system back the first again. */
+    /** The app shows a top-level screen; a bottom-bar tap shows another, system back the first again. */
     @Test
     public void bottomBarOpensAScreenAndBackReturns() {
         start();
@@ -68,7 +68,7 @@ public class NavigationTest extends AppTest {
         assertEquals(startChat, screen());
     }
 
-    /** B7: a recreated activity shows the screen it had, and back goes where it went before. */
+    /** A recreated activity shows the screen it had, and back goes where it went before. */
     @Test
     public void recreatedActivityKeepsItsScreen() {
         start();
@@ -82,7 +82,7 @@ public class NavigationTest extends AppTest {
         assertTrue(screen().contains("Dark mode"));
     }
 
-    /** B13, B14: a bottom sheet shows over the screen below it; dismissing it pops its entry. */
+    /** A bottom sheet shows over the screen below it; dismissing it pops its entry. */
     @Test
     public void sheetShowsOverItsScreenAndDismisses() {
         start();
@@ -95,7 +95,7 @@ public class NavigationTest extends AppTest {
         assertEquals(history, screen());
     }
 
-    /** B1, B2, B3: every action kind moves the back stack as its comment says; the splash leaves it. */
+    /** Every action kind moves the back stack as its comment says; the splash leaves it. */
     @Test
     public void actionsMoveTheBackStack() {
         x1.y_2 nav = appNavController();
@@ -147,7 +147,7 @@ public class NavigationTest extends AppTest {
         assertEquals(List.of("start_chat_screen", "history_screen"), routes(nav));
     }
 
-    /** B7: the state saved to a Bundle restores (DispatchLambda kind 12) into the same back stack, arguments and saved values. */
+    /** The state saved to a Bundle restores (DispatchLambda kind 12) into the same back stack, arguments and saved values. */
     @Test
     public void savedStateRestoresTheBackStack() {
         x1.y_2 nav = appNavController();
@@ -162,7 +162,7 @@ public class NavigationTest extends AppTest {
         assertEquals(Boolean.TRUE, saved(top(restored), "is_delete"));
     }
 
-    /** B6, B10: a route's transition slides 400 ms for the routes it names and is null for others; the host default is 700 ms. */
+    /** A route's transition slides 400 ms for the routes it names and is null for others; the host default is 700 ms. */
     @Test
     public void transitionsNameTheirRoutes() {
         x1.y_2 nav = appNavController();

@@ -15,13 +15,13 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** HTTP client bodies (issue 9, N9). */
+/** HTTP client bodies. */
 public class OkHttpTest extends AppTest {
     private static final String ROOT = "MIIBNTCB3aADAgECAggkNuW9/0ihaTAKBggqhkjOPQQDAzAPMQ0wCwYDVQQDEwRyb290MCAXDTI2MTIxNTIwMjQ0MFoYDzIxMjYxMTIxMjAyNDQwWjAPMQ0wCwYDVQQDEwRyb290MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAE4o1CgWqsQa/aWfKcDYmJLCktqp53dSKQQ2j8XFQ00FYBoKDa4HpyJ7LdkkU1HYqPbNDWqnjNuQ5fDLcBbnR6GqMhMB8wHQYDVR0OBBYEFFgWc7wYkhUtI/OoACRGHY6yXgmEMAoGCCqGSM49BAMDA0cAMEQCIDAEfAcVXkRVnKoJDJH7BVqd1VJiCRNIMMR57WbFSpemAiBDaJz2ijLQ3C9foCXvLFRn+NYY9Lzjn6ewDPGN5bV0cA==";
 
     private static final String OTHER = "MIIBODCB4KADAgECAgkAzAJ4/MHYdlgwCgYIKoZIzj0EAwMwEDEOMAwGA1UEAxMFb3RoZXIwIBcNMjYxMjE1MjAyNDUwWhgPMjEyNjExMjEyMDI0NTBaMBAxDjAMBgNVBAMTBW90aGVyMFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEFl6Ga1Wb9BcnBw7qoGpgwr8qUdzBbCAb6kjM7z8Q8JeK5Of36hPELpm1xHKChy5eJ10rFJBNWhk35OzsQr2v3qMhMB8wHQYDVR0OBBYEFHR6bn1D8NyFtA+TtuiP2qm00viDMAoGCCqGSM49BAMDA0cAMEQCIEwwAnoMl/tpsbz5EJHqJ93eDvJqRtKaw3BXlXESo8f6AiApC1TTqdEHTlPq0rbzvYZ00ecIOiG0CpEUDR3YNHWmCQ==";
 
-    /** N9: the chain is cleaned when the pinner has a cleaner and kept otherwise; the handshake path needs one. */
+    /** The chain is cleaned when the pinner has a cleaner and kept otherwise; the handshake path needs one. */
     @Test
     public void certificateChainCleanedOnlyWithCleaner() throws Exception {
         CertificateFactory factory = CertificateFactory.getInstance("X.509");
@@ -35,7 +35,7 @@ public class OkHttpTest extends AppTest {
                 new pinning.RemoteAddress(new pinning.Url("example.com")), 11).cleanCertificates());
     }
 
-    /** N9: a coroutine cancelled while the call runs cancels the HTTP call. */
+    /** A coroutine cancelled while the call runs cancels the HTTP call. */
     @Test
     public void cancelledCoroutineCancelsTheCall() {
         d7.i_2 call = new d7.i_2();

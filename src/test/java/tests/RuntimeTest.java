@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Compose runtime bodies carried in the app's merged lambdas (issue 9, N1). */
+/** Compose runtime bodies carried in the app's merged lambdas. */
 public class RuntimeTest extends AppTest {
     /** A composer whose reader stands before a group of 2 (a parent with one child) and a group of 1. */
     private static H.B_2 composerBeforeGroups() {
@@ -101,7 +101,7 @@ public class RuntimeTest extends AppTest {
         assertEquals(5, seen[1]);
     }
 
-    /** N12: `state || fn()` short-circuits, the trigger fires before the flag is read, the element keeps node and callback. */
+    /** `state || fn()` short-circuits, the trigger fires before the flag is read, the element keeps node and callback. */
     @Test
     public void unidentifiedSmallBodies() {
         int[] calls = {0};
@@ -127,7 +127,7 @@ public class RuntimeTest extends AppTest {
         assertThrows(NullPointerException.class, () -> new ChatTaskLambda(10, null, "dead").call());
     }
 
-    /** N12: restarts hand their content the flags they compute; the holder state is written before its content runs. */
+    /** Restarts hand their content the flags they compute; the holder state is written before its content runs. */
     @Test
     public void restartsRunTheirContentWithTheirFlags() {
         H.B_2 composer = new H.B_2(null, null);

@@ -36,7 +36,7 @@ public class ScreensTest extends AppTest {
         start();
     }
 
-    /** F1, F2: settings opens from the bottom bar; the switch flips, stores darkMode, and shows it after a restart. */
+    /** Settings opens from the bottom bar; the switch flips, stores darkMode, and shows it after a restart. */
     @Test
     public void darkModeIsStoredAndShownAfterRestart() {
         start();
@@ -55,7 +55,7 @@ public class ScreensTest extends AppTest {
         assertShows("[Dark mode]\nOff");
     }
 
-    /** F1, H2: the settings entries open the languages and upgrade screens; so does the start screen's upgrade row. */
+    /** The settings entries open the languages and upgrade screens; so does the start screen's upgrade row. */
     @Test
     public void entriesOpenLanguagesAndUpgrade() {
         start();
@@ -70,7 +70,7 @@ public class ScreensTest extends AppTest {
         assertShows("Purchases are not ready");
     }
 
-    /** F3: cancel on the log-out sheet pops back; confirm goes to the splash, which moves on to start chat. */
+    /** Cancel on the log-out sheet pops back; confirm goes to the splash, which moves on to start chat. */
     @Test
     public void logOutSheet() {
         start();
@@ -86,7 +86,7 @@ public class ScreensTest extends AppTest {
         assertShows("Chat with ChatAI");
     }
 
-    /** G1, G2: the list marks the stored language; a tap stores, applies and marks the new one, which survives a restart. */
+    /** The list marks the stored language; a tap stores, applies and marks the new one, which survives a restart. */
     @Test
     public void languageIsStoredAppliedAndKept() {
         start();
@@ -108,7 +108,7 @@ public class ScreensTest extends AppTest {
         return new ViewModelProvider(activity).get(LanguageViewModel.class);
     }
 
-    /** H1, H2, H6, H7: the splash moves on; the intro card shows its strings until "Got it" clears the stored flag. */
+    /** The splash moves on; the intro card shows its strings until "Got it" clears the stored flag. */
     @Test
     public void introCardClearsItsFlag() {
         start();
@@ -123,7 +123,7 @@ public class ScreensTest extends AppTest {
         assertHides(activity.getString(0x7f100174));
     }
 
-    /** H2, H4 and the rule: the start card opens a chat named after the app with no examples ("null" in the route). */
+    /** The start card opens a chat named after the app with no examples ("null" in the route). */
     @Test
     public void startChatOpensChatWithoutExamples() {
         start();
@@ -133,7 +133,7 @@ public class ScreensTest extends AppTest {
         assertHides("null");
     }
 
-    /** H3, H5: the assistants screen lists the categories and their prompts; a prompt opens its chat with its examples. */
+    /** The assistants screen lists the categories and their prompts; a prompt opens its chat with its examples. */
     @Test
     public void promptOpensItsChat() {
         start();
@@ -147,7 +147,7 @@ public class ScreensTest extends AppTest {
         assertShows("What is a derivative?");
     }
 
-    /** H5: a prompt card in a category's row opens the chat with that assistant. */
+    /** A prompt card in a category's row opens the chat with that assistant. */
     @Test
     public void promptCardOpensChat() {
         start();
@@ -157,7 +157,7 @@ public class ScreensTest extends AppTest {
         assertTrue(screen(), screen().contains("What is a derivative?"));
     }
 
-    /** H7: the icon row's first button flips its state, the second runs its action. */
+    /** The icon row's first button flips its state, the second runs its action. */
     @Test
     public void iconRowFlipsItsStateAndRunsItsAction() {
         start();

@@ -31,7 +31,7 @@ public class StartTest extends AppTest {
         assertTrue(screen(), screen().contains("Billing unavailable"));
     }
 
-    /** A3: the view-model extras of the started activity come from the activity unless a producer gives its own. */
+    /** The view-model extras of the started activity come from the activity unless a producer gives its own. */
     @Test
     public void viewModelExtrasComeFromTheActivity() {
         start();

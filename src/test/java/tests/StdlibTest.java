@@ -17,9 +17,9 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Kotlin stdlib and coroutine helper bodies (issue 9, N10, N11). */
+/** Kotlin stdlib and coroutine helper bodies. */
 public class StdlibTest extends AppTest {
-    /** N10: a collection or map that holds itself prints a placeholder; a range cuts a substring. */
+    /** A collection or map that holds itself prints a placeholder; a range cuts a substring. */
     @Test
     public void selfContainingCollectionsPrintPlaceholders() {
         List<Object> items = new ArrayList<>();
@@ -49,7 +49,7 @@ public class StdlibTest extends AppTest {
         assertEquals("ell", new DispatchLambda("hello", 20).invoke(new S6.g_2(1, 3)));
     }
 
-    /** N11: a resumed continuation stores the result, re-enters its owner and hands the owner's outcome on. */
+    /** A resumed continuation stores the result, re-enters its owner and hands the owner's outcome on. */
     @Test
     public void resumedContinuationReentersItsOwner() {
         List<Object> outcomes = new ArrayList<>();
@@ -78,7 +78,7 @@ public class StdlibTest extends AppTest {
         assertEquals("boom", assertThrows(IllegalStateException.class, () -> E5.g_2.U(outcomes.get(1))).getMessage());
     }
 
-    /** N11: a pointer awaiter is resumed once with the error, then cleared; the role reaches the receiver; a parse result other than O5.j_2 is dropped. */
+    /** A pointer awaiter is resumed once with the error, then cleared; the role reaches the receiver; a parse result other than O5.j_2 is dropped. */
     @Test
     public void smallHelperBodies() {
         List<Object> got = new ArrayList<>();

@@ -35,9 +35,9 @@ import org.junit.Test;
 
 import textfields.Handle;
 
-/** Text field, selection, magnifier and bring-into-view bodies (issue 9, N4). */
+/** Text field, selection, magnifier and bring-into-view bodies. */
 public class TextTest extends AppTest {
-    /** N4: the magnifier follows the drag clamped to the dragged end's line, and is dropped past half its width. */
+    /** The magnifier follows the drag clamped to the dragged end's line, and is dropped past half its width. */
     @Test
     public void magnifierCentreClampedToLine() {
         long caret = (3L << 32) | 3;
@@ -75,7 +75,7 @@ public class TextTest extends AppTest {
         return ((Point) centre).packed;
     }
 
-    /** N4: the text field state is written only when the selection or composition changed; an IME action reaches the handler. */
+    /** The text field state is written only when the selection or composition changed; an IME action reaches the handler. */
     @Test
     public void textFieldRules() {
         text.StyledText hi = new text.StyledText("hi", null, 6);
@@ -94,7 +94,7 @@ public class TextTest extends AppTest {
         assertEquals(List.of(new editing.ImeAction(7)), actions);
     }
 
-    /** N4: the offset difference is taken only when both offsets are specified. */
+    /** The offset difference is taken only when both offsets are specified. */
     @Test
     public void offsetDifferenceStaysUnspecified() {
         H.n0_2<Object> derived = state((functions.Func1) density -> new Point(pointOf(10, 5)));
@@ -103,7 +103,7 @@ public class TextTest extends AppTest {
         assertEquals(Point.UNSPECIFIED, ((Point) new SettingsTaskLambda(density, derived, state(new Point(Point.UNSPECIFIED)), 0).call()).packed);
     }
 
-    /** N4: bring-into-view shifts the rect against the offset to reveal, fails before placement or without responder, gives null unplaced. */
+    /** Bring-into-view shifts the rect against the offset to reveal, fails before placement or without responder, gives null unplaced. */
     @Test
     public void bringIntoViewShiftsRect() {
         scrolling.ResponderNode node = new scrolling.ResponderNode();
@@ -125,7 +125,7 @@ public class TextTest extends AppTest {
         assertEquals(null, new SettingsTaskLambda(node, child, rect, 1).call());
     }
 
-    /** N4: the magnifier coroutine reports the magnifier's size in dp, places it, refreshes it on each update and dismisses it when cancelled. */
+    /** The magnifier coroutine reports the magnifier's size in dp, places it, refreshes it on each update and dismisses it when cancelled. */
     @Test
     public void magnifierCoroutine() {
         N0_2[] made = {null};
@@ -153,7 +153,7 @@ public class TextTest extends AppTest {
         assertFalse(made[0].showing);
     }
 
-    /** N4: a focused child's bounds are the captured ones, else its placed size at the origin, else none. */
+    /** A focused child's bounds are the captured ones, else its placed size at the origin, else none. */
     @Test
     public void focusedChildBounds() {
         Bounds given = new Bounds(1, 2, 3, 4);
@@ -163,7 +163,7 @@ public class TextTest extends AppTest {
         assertEquals(null, new ChatTaskLambda(4, null, new scrolling.CoordinatesSource(null)).call());
     }
 
-    /** N4: the modifier-local consumer and the state readers hand on what their state holds. */
+    /** The modifier-local consumer and the state readers hand on what their state holds. */
     @Test
     public void derivedReads() {
         H.n0_2<Object> local = state(null);
@@ -184,7 +184,7 @@ public class TextTest extends AppTest {
         assertEquals(0f, bias.verticalBias, 0f);
     }
 
-    /** N4: writers store the root position, list, string, a configuration copy, TRUE on any event, focus; focus loss alone stores TRUE. */
+    /** Writers store the root position, list, string, a configuration copy, TRUE on any event, focus; focus loss alone stores TRUE. */
     @Test
     public void stateWriters() {
         H.n0_2<Object> target = state(null);
