@@ -1,9 +1,9 @@
-package o6;
+package theme;
 
 /** App colours (Color.kt): d is the colour of the start-chat card. */
-public final class a_2 {
+public final class CardColors {
     public static final long d = theme.AppColors.selectedColor;
 
-    private a_2() {
+    private CardColors() {
     }
 }

@@ -1,10 +1,10 @@
-package j6;
+package app.chat.ui;
 
 /** The app's icon-button contents: c copies, d shares. */
-public final class c_2 {
+public final class IconButtonContent {
     public static final O.c_2 c = f0.c_2.R(-1520183345, new K5.g_2("Copy", 0, 1), false);
     public static final O.c_2 d = f0.c_2.R(-1288731658, new K5.g_2("Share", 0, 1), false);
 
-    private c_2() {
+    private IconButtonContent() {
     }
 }
