@@ -1,8 +1,8 @@
 package theme;
 
-/** App colours (Color.kt): d is the colour of the start-chat card. */
+/** App colours (Color.kt): startChat is the colour of the start-chat card. */
 public final class CardColors {
-    public static final long d = theme.AppColors.selectedColor;
+    public static final long startChat = theme.AppColors.selectedColor;
 
     private CardColors() {
     }

@@ -198,7 +198,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                     ),
                     owner as M6.a_2
                 )
-                val color = theme.CardColors.d
+                val color = theme.CardColors.startChat
                 f0.c_2.g(cardModifier, B.f_2.a(90), color, 5f, f0.c_2.Q(composer, 901679979, K5.g_2(content as String, changed, 1)), composer, 1769856, 24)
             }
 
@@ -249,7 +249,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 F.A_2.a(
                     first,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(baseModifier, 27f), 27f),
-                    false, null, app.chat.ui.IconButtonContent.c, composerImpl, 24624, 12
+                    false, null, app.chat.ui.IconButtonContent.COPY, composerImpl, 24624, 12
                 )
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.l(baseModifier, 15f), composerImpl)
                 composerImpl.c0(1157296644)
@@ -265,7 +265,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 F.A_2.a(
                     value2 as M6.a_2,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(baseModifier, 27f), 27f),
-                    false, null, app.chat.ui.IconButtonContent.d, composerImpl, 24624, 12
+                    false, null, app.chat.ui.IconButtonContent.SHARE, composerImpl, 24624, 12
                 )
                 p5.f_2.r(composerImpl, false, true, false, false)
             }
