@@ -113,14 +113,14 @@ public class ScreensTest extends AppTest {
     public void introCardClearsItsFlag() {
         start();
         assertShows("Start Chat");
-        assertShows(activity.getString(0x7f100174));
-        assertShows(activity.getString(0x7f100175));
+        assertShows(activity.getString(com.dralelix.chatai.R.string.intro_card_title));
+        assertShows(activity.getString(com.dralelix.chatai.R.string.intro_card_body));
         click("Got it");
-        assertHides(activity.getString(0x7f100174));
+        assertHides(activity.getString(com.dralelix.chatai.R.string.intro_card_title));
         assertFalse(prefs().getBoolean("showIntro", true));
         restart();
         assertShows("Chat with ChatAI");
-        assertHides(activity.getString(0x7f100174));
+        assertHides(activity.getString(com.dralelix.chatai.R.string.intro_card_title));
     }
 
     /** The start card opens a chat named after the app with no examples ("null" in the route). */

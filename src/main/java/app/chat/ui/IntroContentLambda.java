@@ -152,7 +152,7 @@ public final class IntroContentLambda extends Lambda implements Function2 {
                     columnContent.render(ComposeHelpers.skippableUpdate(composer, localMap, setLocalMap, composer),
                             composer, noChanges);
                     core.startReplaceableGroup(2058660585);
-                    String title = Callbacks.stringResource(2131755380, composer);
+                    String title = Callbacks.stringResource(com.dralelix.chatai.R.string.intro_card_title, composer);
                     ComposerCore textComposer = (ComposerCore) composer;
                     long titleColor = ((ThemeColors) textComposer.consume(colorsLocal)).textColor();
                     WeightSpec weight;
@@ -170,7 +170,7 @@ public final class IntroContentLambda extends Lambda implements Function2 {
                     long dividerColor = ((ThemeColors) textComposer.consume(colorsLocal)).dividerColor();
                     ViewUtils.divider(androidx.compose.foundation.layout.a_2.j(modifier, 10), dividerColor, borderWidth,
                             0.0F, composer, 390, 8);
-                    String body = Callbacks.stringResource(2131755381, composer);
+                    String body = Callbacks.stringResource(com.dralelix.chatai.R.string.intro_card_body, composer);
                     long bodyColor = ((ThemeColors) textComposer.consume(colorsLocal)).textColor();
                     TextStyleSpec bodyStyle = new TextStyleSpec(0L, TextUnits.sp(18), weight, null, family, 0L, null,
                             null, TextUnits.sp(25), 4128729);
@@ -268,7 +268,7 @@ public final class IntroContentLambda extends Lambda implements Function2 {
                     columnContent.render(ComposeHelpers.skippableUpdate(composer, localMap, setLocalMap, composer),
                             composer, noChanges);
                     core.startReplaceableGroup(2058660585);
-                    String title = Callbacks.stringResource(2131755485, composer);
+                    String title = Callbacks.stringResource(com.dralelix.chatai.R.string.second_card_title, composer);
                     ComposerCore textComposer = (ComposerCore) composer;
                     long titleColor = ((ThemeColors) textComposer.consume(colorsLocal)).textColor();
                     WeightSpec weight;
@@ -282,7 +282,7 @@ public final class IntroContentLambda extends Lambda implements Function2 {
                     long dividerColor = ((ThemeColors) textComposer.consume(colorsLocal)).dividerColor();
                     ViewUtils.divider(androidx.compose.foundation.layout.a_2.j(modifier, 10), dividerColor, borderWidth,
                             0.0F, composer, 390, 8);
-                    String body = Callbacks.stringResource(2131755466, composer);
+                    String body = Callbacks.stringResource(com.dralelix.chatai.R.string.second_card_body, composer);
                     long bodyColor = ((ThemeColors) textComposer.consume(colorsLocal)).textColor();
                     TextStyleSpec bodyStyle = new TextStyleSpec(0L, TextUnits.sp(18), weight, null, family, 0L, null,
                             null, TextUnits.sp(25), 4128729);
