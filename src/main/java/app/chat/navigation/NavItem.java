@@ -9,10 +9,10 @@ public abstract class NavItem {
     public final int iconFilledRes;
     public final String route;
 
-    public NavItem(int i, int i2, int i3, String str) {
-        this.titleRes = i;
-        this.iconRes = i2;
-        this.iconFilledRes = i3;
-        this.route = str;
+    public NavItem(int titleRes, int iconRes, int iconFilledRes, String route) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.iconFilledRes = iconFilledRes;
+        this.route = route;
     }
 }

@@ -12,7 +12,7 @@ public final class ScreenNavItem extends NavItem {
     public static final ScreenNavItem HISTORY = new ScreenNavItem(R.string.screen_history, R.drawable.history_24px, R.drawable.history_filled_24px, "history_screen");
     public static final ScreenNavItem SETTINGS = new ScreenNavItem(R.string.settings, R.drawable.tune_24px, R.drawable.tune_24px_filled, "settings_screen");
 
-    public ScreenNavItem(int i, int i2, int i3, String str) {
-        super(i, i2, i3, str);
+    public ScreenNavItem(int titleRes, int iconRes, int iconFilledRes, String route) {
+        super(titleRes, iconRes, iconFilledRes, route);
     }
 }
