@@ -2,11 +2,12 @@ package com.dralelix.chatai.ui.activity
 
 import android.content.Context
 import app.chat.navigation.AppNavHostLambda
+import app.chat.navigation.ScreenNavItem
 import app.chatai.tasks.ChatTaskLambda
 import app.navigation.animated.NavHostComposables
 import billing.BillingManager
 
-private val topLevelRoutes = setOf("ai_assistants_screen", "start_chat_screen", "history_screen", "settings_screen")
+private val topLevelRoutes = setOf(ScreenNavItem.AI_ASSISTANTS.route, ScreenNavItem.START_CHAT.route, ScreenNavItem.HISTORY.route, ScreenNavItem.SETTINGS.route)
 
 /**
  * The app's root: the animated nav host over every route, starting at the splash screen, and the
