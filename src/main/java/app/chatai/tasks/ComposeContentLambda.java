@@ -204,10 +204,10 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
                         return;
                     }
                 }
-                String re = (String) this.arg1;
-               markdown.MarkdownOptions messageAnnotatedString = (markdown.MarkdownOptions) this.arg2;
-                support.Helpers.checkParameter(re, "text");
-                support.Helpers.checkParameter(messageAnnotatedString, "options");
+                String text = (String) this.arg1;
+               markdown.MarkdownOptions options = (markdown.MarkdownOptions) this.arg2;
+                support.Helpers.checkParameter(text, "text");
+                support.Helpers.checkParameter(options, "options");
                 runtime.ComposerState reComposer = (runtime.ComposerState) composer;
 
                 reComposer.startGroup(-709229761);
@@ -215,7 +215,7 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
 
                 // The parser is rebuilt only when the options object changed or nothing is
                 // remembered yet. Otherwise the same Parser survives recompositions.
-                boolean changedViewTemplate = reComposer.changed(messageAnnotatedString);
+                boolean changedViewTemplate = reComposer.changed(options);
                 Object viewTemplateModel  = reComposer.rememberedValue();
                 if (changedViewTemplate || viewTemplateModel  == runtime.EmptyMarker.VALUE) {
                    builders.ParserBuilder markwon = new builders.ParserBuilder( 8);
@@ -237,7 +237,7 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
                 reComposer.endGroup(false);
                parsing.Parser parser = ( parsing.Parser) viewTemplateModel ;
 
-                parsed.ParsedMarkdown annotatedString = (parsed.ParsedMarkdown) runtime.ComposerOps.produceValue(null, re, parser, new markdown.ParseTask(parser, re, null), reComposer).getValue();
+                parsed.ParsedMarkdown annotatedString = (parsed.ParsedMarkdown) runtime.ComposerOps.produceValue(null, text, parser, new markdown.ParseTask(parser, text, null), reComposer).getValue();
                 reComposer.endGroup(false);
                 // Passes only bits 1 to 3 of flags.
                 markdown.MarkdownView.show((styling.TextStyling) this.arg3, annotatedString, composer, this.flags & 14);
@@ -274,13 +274,13 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
      * The arity of 2 matches invoke(composer, changed). Arguments are stored in the order arg1,
      * arg2, arg3, flags.
      */
-    public ComposeContentLambda(Object obj, Object obj2, Object obj3, int i,  int kind) {
+    public ComposeContentLambda(Object arg1, Object arg2, Object arg3, int flags,  int kind) {
         super(2);
         this.kind = kind;
-        this.arg1 = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
-        this.flags = i;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.flags = flags;
 
     }
 
@@ -300,12 +300,12 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
 	/**
 	 * textStyling is stored as arg3 and handed to MarkdownView.show in kind 11.
 	 */
-	public ComposeContentLambda(String re, markdown.MarkdownOptions messageAnnotatedString, int i3, styling.TextStyling textStyling) {
+	public ComposeContentLambda(String text, markdown.MarkdownOptions options, int flags, styling.TextStyling textStyling) {
 		super(2);
 		this.kind = 11;
-		this.arg1 = re;
-		this.arg2 = messageAnnotatedString;
-		this.flags = i3;
+		this.arg1 = text;
+		this.arg2 = options;
+		this.flags = flags;
 		this.arg3 = textStyling;
 	}
 
