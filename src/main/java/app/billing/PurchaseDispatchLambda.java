@@ -8,9 +8,9 @@ public final class PurchaseDispatchLambda extends j_2 implements M6.a_2 {
     public final int variant;
     public final PurchaseHelper helper;
 
-    public PurchaseDispatchLambda(PurchaseHelper purchaseHelper, int i) {
+    public PurchaseDispatchLambda(PurchaseHelper purchaseHelper, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.helper = purchaseHelper;
     }
 

@@ -77,11 +77,11 @@ public final class IntroContentLambda extends Lambda implements Function2 {
      * The first argument is the change-flag word and the second the variant, so the argument order
      * differs from the field order.
      */
-    public IntroContentLambda(int i, int i2, Function0 function0) {
+    public IntroContentLambda(int changed, int variant, Function0 onAction) {
         super(2);
-        this.$variant = i2;
-        this.$onAction = function0;
-        this.$changed = i;
+        this.$variant = variant;
+        this.$onAction = onAction;
+        this.$changed = changed;
     }
 
     /**
