@@ -211,9 +211,9 @@ public class AuthTaskDispatcher implements Continuation, OnCompleteListener, OnS
      * A RemoteException from the interceptor is swallowed. It is only logged when the measurement
      * session exists.
      */
-    public final void logEvent(String str, String str2, Bundle bundle, long j) {
+    public final void logEvent(String origin, String name, Bundle params, long timestamp) {
         try {
-            ((zzdj) primary).zza(str, str2, bundle, j);
+            ((zzdj) primary).zza(origin, name, params, timestamp);
         } catch (RemoteException e) {
             AppMeasurementSession appMeasurementSession = ((AppMeasurementDynamiteService) secondary).a;
             if (appMeasurementSession != null) {
