@@ -42,15 +42,15 @@ class SizeTrackJob(
             // Missing coordinates give 0, so both halves below are 0.
             val measuredSize = if (coordinates != null) coordinates.S() else 0L
             // Half of the measured width and height, packed into one long
-            val h = b0.b_2.h(
+            val halfSize = b0.b_2.h(
                 (measuredSize shr 32).toInt() / 2,
                 (measuredSize and 0xffffffffL).toInt() / 2
             )
             val offsetConstant = D0.g_2.c
             // For example, a size of 200 wide and 100 high gives 100 and 50. Integer division
             // drops the remainder, so a width of 201 also gives 100.
-            val w = k4.g_2.b((h shr 32).toInt(), (h and 0xffffffffL).toInt())
-            val centerOffset = W.c_2(w)
+            val center = k4.g_2.b((halfSize shr 32).toInt(), (halfSize and 0xffffffffL).toInt())
+            val centerOffset = W.c_2(center)
             // sizeHolder is set before gesture handling starts, so it already holds the center
             // even if P never completes.
             sizeHolder.setValue(centerOffset)
