@@ -22,20 +22,20 @@ public final class UpgradeScreen {
     }
 
     public static void show(ScreenModel model, M6.a_2 onBack, UpgradeViewModel upgradeViewModel, runtime.Composer composer) {
-        H.B_2 c = (H.B_2) composer;
+        H.B_2 composeView = (H.B_2) composer;
         PurchaseHelper helper = (PurchaseHelper) model;
         Activity activity = helper.activity;
         UpgradeViewModel viewModel = upgradeViewModel;
         if (viewModel == null) {
-            viewModel = widgets.ScreenKit.viewModel(c, UpgradeViewModel.class, UpgradeViewModel::new);
+            viewModel = widgets.ScreenKit.viewModel(composeView, UpgradeViewModel.class, UpgradeViewModel::new);
         }
         // The billing flows are collected as states, so a change shows on the next pass.
-        boolean ready = Boolean.TRUE.equals(H.C_2.v(helper.getIsReady(), null, null, c, 0, 0).getValue());
-        Object price = H.C_2.v(helper.getPrice(), null, null, c, 0, 0).getValue();
-        String status = (String) H.C_2.v(helper.getStatus(), null, null, c, 0, 0).getValue();
-        String message = (String) H.C_2.v(helper.getMessage(), null, null, c, 0, 0).getValue();
-        c.recordClick("Back", onBack);
-        c.recordText("Upgrade to Pro");
+        boolean ready = Boolean.TRUE.equals(H.C_2.v(helper.getIsReady(), null, null, composeView, 0, 0).getValue());
+        Object price = H.C_2.v(helper.getPrice(), null, null, composeView, 0, 0).getValue();
+        String status = (String) H.C_2.v(helper.getStatus(), null, null, composeView, 0, 0).getValue();
+        String message = (String) H.C_2.v(helper.getMessage(), null, null, composeView, 0, 0).getValue();
+        composeView.recordClick("Back", onBack);
+        composeView.recordText("Upgrade to Pro");
         List<NamedItem> plans = new ArrayList<>();
         for (String name : ScreenModel.PLAN_NAMES) {
             plans.add(new NamedItem(name));
@@ -47,20 +47,20 @@ public final class UpgradeScreen {
             rows.invoke(itemScope, i, composer, 0);
         }
         if (ready) {
-            c.recordText("Price: " + price);
-            c.recordClick("Buy " + model.selection.getValue(), new PurchaseDispatchLambda(helper, model.selectedPlan()));
+            composeView.recordText("Price: " + price);
+            composeView.recordClick("Buy " + model.selection.getValue(), new PurchaseDispatchLambda(helper, model.selectedPlan()));
             if (!model.purchasesQueried) {
                 model.purchasesQueried = true;
                 new app.chatai.tasks.ChatTaskLambda(15, model.pro, helper).call();
             }
         } else {
-            c.recordText("Purchases are not ready");
+            composeView.recordText("Purchases are not ready");
         }
         if (!status.isEmpty()) {
-            c.recordText(status);
+            composeView.recordText(status);
         }
         if (!message.isEmpty()) {
-            c.recordText(message);
+            composeView.recordText(message);
         }
         if (Boolean.TRUE.equals(model.pro.getValue()) && !model.welcomed) {
             model.welcomed = true;

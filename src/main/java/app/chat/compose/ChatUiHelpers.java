@@ -125,18 +125,18 @@ public final class ChatUiHelpers {
 
     /** The no-internet notice; its button runs onAction. */
     public static void ActionContent(kotlin.jvm.functions.Function0 onAction, runtime.ComposerApi composer, int changed) {
-        H.k_2 c = (H.k_2) composer;
-        widgets.ScreenKit.text(c, "No internet connection", 18, true);
-        widgets.ScreenKit.clickRow(c, "OK", onAction::invoke);
+        H.k_2 composeView = (H.k_2) composer;
+        widgets.ScreenKit.text(composeView, "No internet connection", 18, true);
+        widgets.ScreenKit.clickRow(composeView, "OK", onAction::invoke);
     }
 
     /** The card offering Pro to a free user: upgrade, or more messages for an ad. */
     public static void PremiumPromptCard(modifiers.UiModifier modifier, functions.Func0 onUpgrade, functions.Func0 onWatchAd,
             runtime.ComposerHandle composer, int changed) {
-        H.k_2 c = (H.k_2) composer;
-        widgets.ScreenKit.text(c, "Go Pro for unlimited messages", 16, true);
-        widgets.ScreenKit.clickRow(c, "Upgrade to Pro", onUpgrade::call);
-        widgets.ScreenKit.clickRow(c, "Get more messages", onWatchAd::call);
+        H.k_2 composeView = (H.k_2) composer;
+        widgets.ScreenKit.text(composeView, "Go Pro for unlimited messages", 16, true);
+        widgets.ScreenKit.clickRow(composeView, "Upgrade to Pro", onUpgrade::call);
+        widgets.ScreenKit.clickRow(composeView, "Get more messages", onWatchAd::call);
     }
 
     private static Object remember(H.B_2 composeView, java.util.function.Supplier<Object> init) {
