@@ -23,18 +23,18 @@ public final class DeleteConversationTask extends SuspendLambda implements M6.e_
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeleteConversationTask(this.$viewModel, this.$conversationId, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteConversationTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeleteConversationTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         if (this.label == 0) {
             this.label = 1;
             Object result = new DeleteConversation(this.$viewModel, this.$conversationId).invoke(this);
