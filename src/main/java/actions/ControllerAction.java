@@ -7,10 +7,10 @@ public final class ControllerAction extends N6.j_2 implements M6.a_2 {
     public final navigation.NavController navController;
     public final int kind;
 
-    public ControllerAction(navigation.NavController navController, int i) {
+    public ControllerAction(navigation.NavController navController, int kind) {
         super(0);
         this.navController = navController;
-        kind = i;
+        this.kind = kind;
     }
 
     @Override

@@ -8,15 +8,15 @@ public final class NavigationLambda extends N6.j_2 implements M6.c_2 {
     public final Navigation navigation;
     public final int kind;
 
-    public NavigationLambda(Navigation navigation, int i) {
+    public NavigationLambda(Navigation navigation, int kind) {
         super(1);
         this.navigation = navigation;
-        kind = i;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        x1.C_2 navigate = (x1.C_2) o;
+    public final Object invoke(Object options) {
+        x1.C_2 navigate = (x1.C_2) options;
         p5.g_2.L(navigate, "$this$navigate");
         navigate.d = navigation.getGraph().findStartDestination().id;
         navigate.e = null;
