@@ -106,8 +106,8 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
         S.l_2 base = S.l_2.a;
         S.o_2 modifierCompanion = androidx.compose.foundation.layout.b_2.e(base);
         // The same 15 is used for the row's top padding and the spacer height below it.
-        float h = 15;
-        S.o_2 modifierCompanion2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 5, h, 0.0f, 0.0f, 12);
+        float spacing = 15;
+        S.o_2 modifierCompanion2 = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 5, spacing, 0.0f, 0.0f, 12);
         H.B_2 $composer3 = (H.B_2)$composer;
         $composer3.c0(693286680);
         k0.G_2 rowPolicy = v.a0_2.a(v.j_2.a, S.a_2.B, $composer);
@@ -138,7 +138,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
                 androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 10, 0.0f, 11), 30),
                 false, null, ItemPlaceholder.INSTANCE, $composer, 24624, 12);
         p5.f_2.r($composer3, false, true, false, false);
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.f(base, h), $composer);
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.f(base, spacing), $composer);
         W6.E_2.g(androidx.compose.foundation.layout.b_2.e(base), null, null, false, null, null, null, false,
                 new w0.Q_2(12, item, (M6.f_2)this.signedIn), $composer, 6, 254);
         return unitValue;

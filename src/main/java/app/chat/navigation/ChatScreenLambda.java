@@ -130,8 +130,8 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
                     if (p5.g_2.A(model.selected.getValue(), option.code)) {
                         // The check icon is drawn 27 units square and tinted with g().
                         a0.c_2 painter = k4.g_2.S(com.dralelix.chatai.R.drawable.check_mark, composer);
-                        long g = ((F.h_2) composeView.k(local)).g();
-                        F.C_2.a(painter, null, androidx.compose.foundation.layout.b_2.i(modifier, 27), g, composer, 440, 0);
+                        long tint = ((F.h_2) composeView.k(local)).g();
+                        F.C_2.a(painter, null, androidx.compose.foundation.layout.b_2.i(modifier, 27), tint, composer, 440, 0);
                     }
                     p5.f_2.r(composeView, false, true, false, false);
                     // Called after every row, including the last one.

@@ -177,11 +177,11 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 }
                 val navEntry = owner as x1.i_2
                 val dest = navEntry.b as f3.b_2
-                val f = content as v.y_2
+                val columnScope = content as v.y_2
                 // Keeps the low three bits of changed and always sets 64. For example, 6 gives 70,
                 // and 0x1c gives 76.
                 val key = (changed and 14) or 64
-                dest.D.W(f, navEntry, composer, key)
+                dest.D.W(columnScope, navEntry, composer, key)
             }
 
             16 -> (owner as M5.b_2).a(content as M5.N_2, composer, changed or 1)
