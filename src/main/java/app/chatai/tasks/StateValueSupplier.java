@@ -22,8 +22,7 @@ public final class StateValueSupplier extends lambdas.BaseLambda implements func
          case 0:
          case 6:
          case 7: {
-            long m = computeLong();
-            return new geometry.PackedOffset(m);
+            return new geometry.PackedOffset(computeLong());
          }
          case 3:
 
