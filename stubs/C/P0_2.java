@@ -1,7 +1,7 @@
 // Stand-in for the shrinker-merged Function0 lambdas that flip a state (kind 4: an icon button's toggle).
 package C;
 
-public final class P0_2 implements M6.a_2 {
+public final class P0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final H.k0_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class P0_2 implements M6.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return A6.n_2.a;
     }

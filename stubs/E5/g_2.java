@@ -6,7 +6,7 @@ public final class g_2 {
     }
 
     /** An app composable of a modifier and an action: the modifier made clickable with that action. */
-    public static void n(S.o_2 modifier, M6.a_2 onClick, H.k_2 composer, int changed) {
+    public static void n(S.o_2 modifier, kotlin.jvm.functions.Function0<Object> onClick, H.k_2 composer, int changed) {
         i4.a_2.x(modifier, onClick);
     }
 
@@ -15,7 +15,7 @@ public final class g_2 {
         if ((Boolean) bottomBarState.getValue()) {
             java.util.List items = java.util.List.of(app.chat.navigation.ScreenNavItem.AI_ASSISTANTS, app.chat.navigation.ScreenNavItem.START_CHAT,
                     app.chat.navigation.ScreenNavItem.HISTORY, app.chat.navigation.ScreenNavItem.SETTINGS);
-            new app.chat.navigation.BottomNavLambda(navController, items, 1).A(new app.navigation.animated.AnimatedContentScope(), composer, 0);
+            new app.chat.navigation.BottomNavLambda(navController, items, 1).invoke(new app.navigation.animated.AnimatedContentScope(), composer, 0);
         }
     }
 

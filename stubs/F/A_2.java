@@ -5,7 +5,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static void a(M6.a_2 onClick, S.o_2 modifier, boolean enabled, Object interactionSource, M6.e_2 content,
+    public static void a(kotlin.jvm.functions.Function0<Object> onClick, S.o_2 modifier, boolean enabled, Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, Object> content,
             H.k_2 composer, int changed, int defaults) {
         if (enabled || (defaults & 4) != 0) {
             composer.recordClick(null, onClick);

@@ -9,12 +9,12 @@ public final class E1_2 {
 
     public static void b(String text, S.o_2 modifier, long color, long fontSize, Object fontStyle, w0.E_2 fontWeight,
             w0.v_2 fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, M6.c_2 onTextLayout, r0.C_2 style, H.k_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, r0.C_2 style, H.k_2 composer, int changed,
             int changed1, int defaults) {
         composer.recordText(text);
     }
 
-    public static void a(r0.C_2 textStyle, M6.e_2 content, H.k_2 composer, int changed) {
+    public static void a(r0.C_2 textStyle, Function2<Object, Object, Object> content, H.k_2 composer, int changed) {
         ((Function2) content).invoke(composer, (changed >> 3) & 14);
     }
 }

@@ -17,7 +17,7 @@ public final class H0_2 {
             Object dismissContent, H.k_2 composer, int changed, int defaults) {
         p_2 direction = (p_2) directions.iterator().next();
         ((Function3) background).invoke(v.c0_2.a, composer, 6);
-        composer.recordClick("swipe", (M6.a_2) () -> state.dismiss(direction));
+        composer.recordClick("swipe", (kotlin.jvm.functions.Function0) () -> state.dismiss(direction));
         ((Function3) dismissContent).invoke(v.c0_2.a, composer, 6);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose Material DismissState Saver save lambda: keeps the current value.
 package F;
 
-public final class q_2 implements M6.e_2 {
+public final class q_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final q_2 b = new q_2();
 
     @Override

@@ -3,9 +3,9 @@ package F;
 
 public class r_2 {
     public final H.k0_2 c;
-    private final M6.c_2 confirmStateChange;
+    private final kotlin.jvm.functions.Function1<Object, Object> confirmStateChange;
 
-    public r_2(s_2 initialValue, M6.c_2 confirmStateChange) {
+    public r_2(s_2 initialValue, kotlin.jvm.functions.Function1<Object, Object> confirmStateChange) {
         this.c = new H.n0_2<Object>(initialValue, H.c1_2.a);
         this.confirmStateChange = confirmStateChange;
     }

@@ -2,7 +2,7 @@
 // Kotlin, because Kotlin subclasses must see resumeWith(Result) implemented, which Java cannot declare.
 package G6
 
-abstract class i_2(arity: Int, private val completion: E6.e_2?) : N6.j_2(arity), E6.e_2 {
+abstract class i_2(arity: Int, private val completion: E6.e_2?) : kotlin.jvm.internal.Lambda<Any?>(arity), E6.e_2 {
     open fun create(value: Any?, completion: E6.e_2): E6.e_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 

@@ -236,7 +236,7 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
         }
         // The recomposer records the writes into the composition; with none a later pass has nothing to do.
         recorded = 0;
-        new app.chatai.tasks.ChatTaskLambda(11, written, this).call();
+        new app.chatai.tasks.ChatTaskLambda(11, written, this).invoke();
         if (passes > 0 && recorded == 0) {
             return;
         }
@@ -255,7 +255,7 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
         scopeDepth = 0;
         try {
             // doCompose: the content runs in the invocation group.
-            new app.chatai.tasks.SettingsTaskLambda(content, this, null, 2).call();
+            new app.chatai.tasks.SettingsTaskLambda(content, this, null, 2).invoke();
         } finally {
             passes++;
             current = previous;
@@ -353,13 +353,10 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
 
     // ---- calling function objects of any arity ----
 
-    /** Calls a function object (M6 or kotlin FunctionN, or Runnable) with the given arguments. */
+    /** Calls a function object (kotlin FunctionN, or Runnable) with the given arguments. */
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
-                if (fn instanceof M6.a_2) {
-                    return ((M6.a_2) fn).l();
-                }
                 if (fn instanceof kotlin.jvm.functions.Function0) {
                     return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
                 }
@@ -369,33 +366,21 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
                 }
                 break;
             case 1:
-                if (fn instanceof M6.c_2) {
-                    return ((M6.c_2) fn).invoke(args[0]);
-                }
                 if (fn instanceof kotlin.jvm.functions.Function1) {
                     return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
                 }
                 break;
             case 2:
-                if (fn instanceof M6.e_2) {
-                    return ((M6.e_2) fn).invoke(args[0], args[1]);
-                }
                 if (fn instanceof kotlin.jvm.functions.Function2) {
                     return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
                 }
                 break;
             case 3:
-                if (fn instanceof M6.f_2) {
-                    return ((M6.f_2) fn).A(args[0], args[1], args[2]);
-                }
                 if (fn instanceof kotlin.jvm.functions.Function3) {
                     return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
                 }
                 break;
             case 4:
-                if (fn instanceof M6.g_2) {
-                    return ((M6.g_2) fn).W(args[0], args[1], args[2], args[3]);
-                }
                 if (fn instanceof kotlin.jvm.functions.Function4) {
                     return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2], args[3]);
                 }

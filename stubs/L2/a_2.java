@@ -20,7 +20,7 @@ public final class a_2 {
 
     /** rememberNavController: rememberSaveable with the controller's saver (saveState / DispatchLambda kind 12 restores). */
     public static x1.y_2 rememberNavController(H.k_2 composer, Context context) {
-        P.r_2 saver = new P.r_2((M6.e_2) (scope, controller) -> ((x1.n_2) controller).saveState(), new app.callbacks.DispatchLambda(context, 12));
+        P.r_2 saver = new P.r_2((kotlin.jvm.functions.Function2) (scope, controller) -> ((x1.n_2) controller).saveState(), new app.callbacks.DispatchLambda(context, 12));
         return (x1.y_2) W4.b_2.x(new Object[0], saver, () -> g(context), composer, 0);
     }
 

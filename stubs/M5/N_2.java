@@ -1,5 +1,5 @@
 // Stand-in for the composable content a M5.b_2 holder runs.
 package M5;
 
-public interface N_2 extends M6.e_2 {
+public interface N_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,14 +1,14 @@
 // Stand-in for the merged composable lambda drawing a history row's swipe background (kind 2).
 package M5;
 
-public final class m_2 extends N6.j_2 implements M6.f_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final F.r_2 dismissState;
-    public final M6.g_2 onNavigate;
+    public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onNavigate;
     public final H.k0_2 state;
     public final int flags;
     public final int kind;
 
-    public m_2(F.r_2 dismissState, M6.g_2 onNavigate, H.k0_2 state, int flags, int kind) {
+    public m_2(F.r_2 dismissState, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onNavigate, H.k0_2 state, int flags, int kind) {
         super(3);
         this.dismissState = dismissState;
         this.onNavigate = onNavigate;
@@ -19,7 +19,7 @@ public final class m_2 extends N6.j_2 implements M6.f_2 {
 
     /** The background is an empty box; it shows only while the row is swiped. */
     @Override
-    public Object A(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         C.d_2.b(S.l_2.a, (H.k_2) composer, 0);
         return A6.n_2.a;
     }

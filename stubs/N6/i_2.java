@@ -14,7 +14,7 @@ public final class i_2 {
     }
 
     /** A scope-providing composable: runs its content (the second parameter's flags). */
-    public static void e(E.C_2 scope, M6.e_2 content, H.k_2 composer, int changed) {
+    public static void e(E.C_2 scope, kotlin.jvm.functions.Function2<Object, Object, Object> content, H.k_2 composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the Compose ComposableLambdaImpl: a keyed group around a lambda of any arity.
 package O;
 
-public class c_2 implements M6.e_2, M6.f_2, M6.g_2, functions.Func2, functions.Func3, composables.ComposableBlock {
+public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composables.ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -36,18 +37,8 @@ public class c_2 implements M6.e_2, M6.f_2, M6.g_2, functions.Func2, functions.F
     }
 
     @Override
-    public Object A(Object p1, Object composer, Object changed) {
-        return run(p1, composer, changed);
-    }
-
-    @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
-    }
-
-    @Override
-    public Object W(Object p1, Object p2, Object composer, Object changed) {
-        return run(p1, p2, composer, changed);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** Canvas: a spacer drawn behind by onDraw; each pass hands onDraw a draw scope (a canvas stand-in: no pixel work). */
-    public static void a(S.o_2 modifier, M6.c_2 onDraw, H.k_2 composer, int changed) {
+    public static void a(S.o_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, H.k_2 composer, int changed) {
         onDraw.invoke(new graphics.DrawSpec());
     }
 
@@ -16,12 +16,12 @@ public final class b_2 {
     }
 
     /** rememberSaveable: the remembered value, restored by saver from the activity's saved state or made by init on the first pass. */
-    public static Object x(Object[] inputs, P.r_2 saver, M6.a_2 init, H.k_2 composer, int changed) {
+    public static Object x(Object[] inputs, P.r_2 saver, kotlin.jvm.functions.Function0<Object> init, H.k_2 composer, int changed) {
         H.B_2 c = (H.B_2) composer;
         Object value = c.H();
         if (value == H.j_2.a) {
             Object saved = saver != null ? c.savedValue() : null;
-            value = saved != null ? H.B_2.call(saver.restore, saved) : init.l();
+            value = saved != null ? H.B_2.call(saver.restore, saved) : init.invoke();
             c.p0(value);
         }
         if (saver != null) {

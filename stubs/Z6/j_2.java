@@ -1,7 +1,7 @@
 // Stand-in for kotlinx launchIn's body: a coroutine that collects the flow to its end.
 package Z6;
 
-public final class j_2 extends G6.i_2 implements M6.e_2 {
+public final class j_2 extends G6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlinx.coroutines.flow.Flow<Object> flow;
     private int label;
 

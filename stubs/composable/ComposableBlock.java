@@ -1,5 +1,5 @@
 // Stand-in for the Compose ComposableLambda under a readable name.
 package composable;
 
-public interface ComposableBlock extends ComposableContent, functions.Function4 {
+public interface ComposableBlock extends ComposableContent, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

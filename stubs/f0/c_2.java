@@ -24,7 +24,7 @@ public final class c_2 {
     }
 
     /** composable(route, …) of the animated nav graph builder; mask bits mark defaulted transitions (pop ones default to enter/exit). */
-    public static void P(x1.w_2 builder, String route, M6.c_2 enter, M6.c_2 exit, M6.c_2 popEnter, M6.c_2 popExit, O.c_2 content, int mask) {
+    public static void P(x1.w_2 builder, String route, kotlin.jvm.functions.Function1<Object, Object> enter, kotlin.jvm.functions.Function1<Object, Object> exit, kotlin.jvm.functions.Function1<Object, Object> popEnter, kotlin.jvm.functions.Function1<Object, Object> popExit, O.c_2 content, int mask) {
         x1.t_2 destination = new app.navigation.animated.ComposableDestination(builder.controller.navigator(app.navigation.animated.ComposableNavigator.class), content);
         destination.setRoute(route);
         destination.enter = (mask & 8) != 0 ? null : enter;

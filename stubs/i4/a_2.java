@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Modifier.clickable: records the click target (labelled by the text inside the node it modifies). */
-    public static ui.ModifierChain I(S.o_2 modifier, M6.a_2 onClick) {
+    public static ui.ModifierChain I(S.o_2 modifier, kotlin.jvm.functions.Function0<Object> onClick) {
         H.B_2 composer = H.B_2.current();
         if (composer != null) {
             composer.recordClick(null, onClick);
@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** The second clickable helper (same behaviour). */
-    public static ui.ModifierChain x(S.o_2 modifier, M6.a_2 onClick) {
+    public static ui.ModifierChain x(S.o_2 modifier, kotlin.jvm.functions.Function0<Object> onClick) {
         return I(modifier, onClick);
     }
 
@@ -39,12 +39,12 @@ public final class a_2 {
     }
 
     /** App: the delete-history sheet. */
-    public static void g(M6.a_2 onCancel, M6.a_2 onConfirm, H.k_2 composer, int changed, int defaults) {
+    public static void g(kotlin.jvm.functions.Function0<Object> onCancel, kotlin.jvm.functions.Function0<Object> onConfirm, H.k_2 composer, int changed, int defaults) {
         widgets.ScreenKit.sheet(composer, "Delete all conversations?", "Yes, delete", onCancel, onConfirm);
     }
 
     /** App: the log-out sheet. */
-    public static void k(M6.a_2 onCancel, M6.a_2 onConfirm, H.k_2 composer, int changed, int defaults) {
+    public static void k(kotlin.jvm.functions.Function0<Object> onCancel, kotlin.jvm.functions.Function0<Object> onConfirm, H.k_2 composer, int changed, int defaults) {
         widgets.ScreenKit.sheet(composer, "Log out?", "Yes, log out", onCancel, onConfirm);
     }
 
@@ -52,12 +52,12 @@ public final class a_2 {
     public static E3.a_2 c;
 
     /** App: the gate before opening a chat; shows the held interstitial, then runs action. */
-    public static void J0(android.content.Context context, M6.a_2 action) {
+    public static void J0(android.content.Context context, kotlin.jvm.functions.Function0<Object> action) {
         E3.a_2 ad = c;
         android.app.Activity activity = ads.AdManager.findActivity(context);
         if (ad != null && activity != null) {
             ad.show(activity);
         }
-        action.l();
+        action.invoke();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the rich-text produceState body: parses the text and sets the state to the document.
 package markdown;
 
-public final class ParseTask implements M6.e_2 {
+public final class ParseTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final parsing.Parser parser;
     private final String text;
 

@@ -17,7 +17,7 @@ public final class f_2 {
 
     /** Runs the materialized modifier content, then opens the content group. */
     public static void p(int changed, O.c_2 content, Object updater, H.k_2 composer, int key) {
-        content.A(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         ((H.B_2) composer).c0(key);
     }
 

@@ -44,7 +44,7 @@ public final class g_2 {
     }
 
     /** App: the history screen: the stored conversations newest first, swipe to delete, delete all through its sheet. */
-    public static void e(M6.g_2 onChatClick, M6.a_2 onDelete, Object viewModel, androidx.lifecycle.O_2 savedState, H.k_2 composer, int changed,
+    public static void e(kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onChatClick, kotlin.jvm.functions.Function0<Object> onDelete, Object viewModel, androidx.lifecycle.O_2 savedState, H.k_2 composer, int changed,
             int defaults) {
         com.dralelix.chatai.ui.history.HistoryViewModel model = viewModel != null ? (com.dralelix.chatai.ui.history.HistoryViewModel) viewModel
                 : com.dralelix.chatai.di.AppModule.historyViewModel(bridge.Callbacks.context(composer), savedState);
@@ -71,7 +71,7 @@ public final class g_2 {
     }
 
     /** App: the settings screen; the dark-mode row flips both states and stores darkMode. */
-    public static void o(H.k0_2 state, M6.a_2 onLanguages, M6.a_2 onUpgrade, Object modifier, p6.d_2 model, H.k_2 composer, int changed,
+    public static void o(H.k0_2 state, kotlin.jvm.functions.Function0<Object> onLanguages, kotlin.jvm.functions.Function0<Object> onUpgrade, Object modifier, p6.d_2 model, H.k_2 composer, int changed,
             int defaults) {
         com.dralelix.chatai.ui.settings.SettingsViewModel settings = widgets.ScreenKit.viewModel(composer,
                 com.dralelix.chatai.ui.settings.SettingsViewModel.class,
@@ -90,7 +90,7 @@ public final class g_2 {
         });
     }
 
-    public static kotlinx.coroutines.Job y0(W6.D_2 scope, Object context, int start, M6.e_2 block, int mask) {
+    public static kotlinx.coroutines.Job y0(W6.D_2 scope, Object context, int start, kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
         return support.CoroutineLaunchers.launch(scope, (kotlin.coroutines.CoroutineContext) context, start, block, mask);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged Function1 lambda; kind 9 is the DismissState Saver restore.
 package q;
 
-public final class K_2 implements M6.c_2 {
+public final class K_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object captured;
 
@@ -13,6 +13,6 @@ public final class K_2 implements M6.c_2 {
     @Override
     public Object invoke(Object value) {
         // Only kind 9 is built here.
-        return new F.r_2((F.s_2) value, (M6.c_2) captured);
+        return new F.r_2((F.s_2) value, (kotlin.jvm.functions.Function1) captured);
     }
 }

@@ -4,9 +4,9 @@ package q;
 public class O_2 {
     public final String kind;
     public final r.n0_2 spec;
-    public final M6.c_2 offset;
+    public final kotlin.jvm.functions.Function1<Object, Object> offset;
 
-    public O_2(String kind, r.n0_2 spec, M6.c_2 offset) {
+    public O_2(String kind, r.n0_2 spec, kotlin.jvm.functions.Function1<Object, Object> offset) {
         this.kind = kind;
         this.spec = spec;
         this.offset = offset;

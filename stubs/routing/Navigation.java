@@ -2,7 +2,7 @@
 package routing;
 
 public interface Navigation {
-    void navigate(String route, M6.c_2 builder);
+    void navigate(String route, kotlin.jvm.functions.Function1<Object, Object> builder);
 
     x1.v_2 getGraph();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the shrinker-merged Function0 lambdas of rememberSaveable initialisers.
 package s;
 
-public final class w_2 implements M6.a_2 {
+public final class w_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -14,7 +14,7 @@ public final class w_2 implements M6.a_2 {
 
     /** Kind 8: a new DismissState from the initial value and the confirm lambda. */
     @Override
-    public Object l() {
-        return new F.r_2((F.s_2) first, (M6.c_2) second);
+    public Object invoke() {
+        return new F.r_2((F.s_2) first, (kotlin.jvm.functions.Function1) second);
     }
 }

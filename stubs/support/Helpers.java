@@ -23,7 +23,7 @@ public final class Helpers {
     }
 
     /** App: the upgrade screen (a null view model is the default one). */
-    public static void showScreen(screens.ScreenModel model, M6.a_2 onBack, com.dralelix.chatai.ui.upgrade.UpgradeViewModel upgradeViewModel, runtime.Composer composer, int changed, int defaults) {
+    public static void showScreen(screens.ScreenModel model, kotlin.jvm.functions.Function0<Object> onBack, com.dralelix.chatai.ui.upgrade.UpgradeViewModel upgradeViewModel, runtime.Composer composer, int changed, int defaults) {
         screens.UpgradeScreen.show(model, onBack, upgradeViewModel, composer);
     }
 

@@ -90,14 +90,14 @@ public class n_2 implements routing.Navigation {
         controller.navigate(route, (mask & 2) != 0 ? null : (navigation.NavigateOptions) navOptions);
     }
 
-    public final void h(String route, M6.c_2 builder) {
+    public final void h(String route, kotlin.jvm.functions.Function1<Object, Object> builder) {
         C_2 options = new C_2();
         builder.invoke(options);
         navigate(route, options.build());
     }
 
     @Override
-    public final void navigate(String route, M6.c_2 builder) {
+    public final void navigate(String route, kotlin.jvm.functions.Function1<Object, Object> builder) {
         h(route, builder);
     }
 

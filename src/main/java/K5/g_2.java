@@ -1,7 +1,7 @@
 package K5;
 
 /** A composable lambda showing one text: the app card's content (ContentRenderer kind 17) and button labels. */
-public final class g_2 extends N6.j_2 implements M6.e_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final int kind;

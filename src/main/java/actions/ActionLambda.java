@@ -3,7 +3,7 @@ package actions;
 import kotlin.jvm.functions.Function0;
 
 /** A card button's click: runs the card's action (tags 11 and 12 share this body). */
-public final class ActionLambda extends N6.j_2 implements M6.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final Function0 onAction;
     public final int tag;
 
@@ -14,7 +14,7 @@ public final class ActionLambda extends N6.j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         onAction.invoke();
         return A6.n_2.a;
     }

@@ -3,7 +3,7 @@ package actions;
 /**
  * Back action of the upgrade screen: pops the current entry off the nav controller's back stack.
  */
-public final class ControllerAction extends N6.j_2 implements M6.a_2 {
+public final class ControllerAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final navigation.NavController navController;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ControllerAction extends N6.j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         navController.k();
         return A6.n_2.a;
     }

@@ -5,7 +5,7 @@ import com.dralelix.chatai.ui.chat.ChatViewModel;
 import preferences.AppPreferences;
 
 /** Reward of the rewarded ad watched from the chat screen: credits for more prompts. */
-public final class ChatLambda extends N6.j_2 implements M6.a_2 {
+public final class ChatLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ChatViewModel viewModel;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ChatLambda extends N6.j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         this.viewModel.getPreferences().addCredits(AppPreferences.REWARD_CREDITS);
         this.viewModel.outOfCredits.setValue(Boolean.FALSE);
         return A6.n_2.a;

@@ -3,7 +3,7 @@ package conversations;
 import app.model.ChatItem;
 
 /** The icon button of a category row: opens or closes the category's full list. */
-public final class ConversationItemLambda extends N6.j_2 implements M6.a_2 {
+public final class ConversationItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ConversationViewModel model;
     public final ChatItem item;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ConversationItemLambda extends N6.j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         model.toggle(item);
         return A6.n_2.a;
     }

@@ -11,13 +11,13 @@ import java.util.Locale;
 import languages.LanguageOption;
 
 /** Click on a language row: store the language, apply it to the resources, then run onClick. */
-public final class LanguageClickLambda extends N6.j_2 implements M6.a_2 {
+public final class LanguageClickLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final LanguageViewModel model;
     public final LanguageOption option;
     public final Context context;
-    public final M6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
 
-    public LanguageClickLambda(LanguageViewModel model, LanguageOption option, Context context, M6.a_2 onClick) {
+    public LanguageClickLambda(LanguageViewModel model, LanguageOption option, Context context, kotlin.jvm.functions.Function0<Object> onClick) {
         super(0);
         this.model = model;
         this.option = option;
@@ -26,10 +26,10 @@ public final class LanguageClickLambda extends N6.j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         model.select(option.code);
         apply(context, option.code);
-        onClick.l();
+        onClick.invoke();
         return A6.n_2.a;
     }
 

@@ -4,7 +4,7 @@ package history;
  * The dismiss threshold of a history row (SwipeToDismiss's dismissThresholds): the fraction of
  * its width a swipe must pass to delete it, the same in every direction.
  */
-public final class BackgroundContentLambda extends N6.j_2 implements M6.c_2 {
+public final class BackgroundContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final BackgroundContentLambda INSTANCE = new BackgroundContentLambda();
 
     public BackgroundContentLambda() {

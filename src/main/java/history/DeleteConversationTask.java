@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that deletes one conversation (DeleteConversation). */
-public final class DeleteConversationTask extends SuspendLambda implements M6.e_2 {
+public final class DeleteConversationTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HistoryViewModel $viewModel;
     public final String $conversationId;
     public int label;

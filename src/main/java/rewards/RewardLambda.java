@@ -12,6 +12,6 @@ public final class RewardLambda implements adsdk.OnUserEarnedRewardListener {
 
     @Override
     public final void onUserEarnedReward(adsdk.RewardItem reward) {
-        onReward.l();
+        onReward.invoke();
     }
 }

@@ -4,7 +4,7 @@ package routing;
  * Options of the bottom bar's navigate: pop up to the graph's start destination saving its state,
  * a single copy on top, and restore what an earlier tap saved.
  */
-public final class NavigationLambda extends N6.j_2 implements M6.c_2 {
+public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Navigation navigation;
     public final int kind;
 

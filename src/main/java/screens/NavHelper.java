@@ -7,7 +7,7 @@ public final class NavHelper {
 
     /** bottomSheet(route) { content }: adds a bottom-sheet destination. */
     public static void addRoute(x1.w_2 builder, String route, Object content) {
-        f3.b_2 destination = new f3.b_2(builder.controller.navigator(androidx.navigation.compose.j_2.class), (M6.g_2) content);
+        f3.b_2 destination = new f3.b_2(builder.controller.navigator(androidx.navigation.compose.j_2.class), (kotlin.jvm.functions.Function4) content);
         destination.setRoute(route);
         builder.addDestination(destination);
     }
@@ -28,7 +28,7 @@ public final class NavHelper {
                 app.callbacks.DispatchLambda hide = new app.callbacks.DispatchLambda(model, 16);
                 app.writing.PromptUtils.InfoDialog(() -> hide.invoke(Boolean.FALSE), (runtime.ComposerApi) composer, 0);
             }
-            M6.a_2 start = () -> onStartChat.W(name, "", null, String.valueOf(System.currentTimeMillis()));
+            kotlin.jvm.functions.Function0<Object> start = () -> onStartChat.invoke(name, "", null, String.valueOf(System.currentTimeMillis()));
             new app.chatai.tasks.ContentRenderer(start, "Chat with " + name, 0, 17).render(composer, 0);
             widgets.ScreenKit.clickRow(composer, "Upgrade to Pro", onUpgrade);
         });

@@ -21,7 +21,7 @@ public final class UpgradeScreen {
     private UpgradeScreen() {
     }
 
-    public static void show(ScreenModel model, M6.a_2 onBack, UpgradeViewModel upgradeViewModel, runtime.Composer composer) {
+    public static void show(ScreenModel model, kotlin.jvm.functions.Function0<Object> onBack, UpgradeViewModel upgradeViewModel, runtime.Composer composer) {
         H.B_2 c = (H.B_2) composer;
         PurchaseHelper helper = (PurchaseHelper) model;
         Activity activity = helper.activity;
@@ -51,7 +51,7 @@ public final class UpgradeScreen {
             c.recordClick("Buy " + model.selection.getValue(), new PurchaseDispatchLambda(helper, model.selectedPlan()));
             if (!model.purchasesQueried) {
                 model.purchasesQueried = true;
-                new app.chatai.tasks.ChatTaskLambda(15, model.pro, helper).call();
+                new app.chatai.tasks.ChatTaskLambda(15, model.pro, helper).invoke();
             }
         } else {
             c.recordText("Purchases are not ready");

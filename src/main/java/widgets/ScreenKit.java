@@ -41,7 +41,7 @@ public final class ScreenKit {
             composeView.r0();
         }
         H.C_2.S(composer, policy, m0.l_2.f);
-        materialized.A(p5.f_2.h(composer, locals, m0.l_2.e, composer), composer, 0);
+        materialized.invoke(p5.f_2.h(composer, locals, m0.l_2.e, composer), composer, 0);
         composeView.c0(2058660585);
         content.run();
         p5.f_2.r(composeView, false, true, false, false);
@@ -56,16 +56,16 @@ public final class ScreenKit {
     }
 
     /** A full-width row showing label that runs onClick when tapped. */
-    public static void clickRow(H.k_2 composer, String label, M6.a_2 onClick) {
+    public static void clickRow(H.k_2 composer, String label, kotlin.jvm.functions.Function0<Object> onClick) {
         row(composer, tappable(onClick), () -> text(composer, label, 18, false));
     }
 
-    private static S.o_2 tappable(M6.a_2 onClick) {
+    private static S.o_2 tappable(kotlin.jvm.functions.Function0<Object> onClick) {
         return i4.a_2.I(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.e(S.l_2.a), 15), onClick);
     }
 
     /** A row with a switch-like on/off state; tapping it runs onToggle. */
-    public static void switchRow(H.k_2 composer, String label, boolean on, M6.a_2 onToggle) {
+    public static void switchRow(H.k_2 composer, String label, boolean on, kotlin.jvm.functions.Function0<Object> onToggle) {
         row(composer, tappable(onToggle), () -> {
             text(composer, label, 18, false);
             text(composer, on ? "On" : "Off", 18, true);
@@ -73,7 +73,7 @@ public final class ScreenKit {
     }
 
     /** A bottom sheet asking to confirm: title, then cancel and confirm buttons. */
-    public static void sheet(H.k_2 composer, String title, String confirm, M6.a_2 onCancel, M6.a_2 onConfirm) {
+    public static void sheet(H.k_2 composer, String title, String confirm, kotlin.jvm.functions.Function0<Object> onCancel, kotlin.jvm.functions.Function0<Object> onConfirm) {
         screen(composer, () -> {
             text(composer, title, 22, true);
             clickRow(composer, "Cancel", onCancel);

@@ -26,7 +26,7 @@ public class GestureTest extends AppTest {
     public void tapPressesThenClicks() {
         int[] clicks = {0};
         H.n0_2<Object> centre = state(null), pressed = state("idle");
-        H.n0_2<Object> onClick = state((M6.a_2) () -> {
+        H.n0_2<Object> onClick = state((kotlin.jvm.functions.Function0) () -> {
             clicks[0]++;
             return A6.n_2.a;
         });
@@ -51,14 +51,14 @@ public class GestureTest extends AppTest {
     public void callbacksRunInHostScope() {
         H.n0_2<Object> ran = state("no");
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        new ChatTaskLambda(12, new hosts.Host(scope), new ChatTaskLambda(21, ran, "yes")).call();
+        new ChatTaskLambda(12, new hosts.Host(scope), new ChatTaskLambda(21, ran, "yes")).invoke();
         assertEquals("yes", ran.getValue());
         CoroutineScopeKt.cancel(scope, null);
-        new ChatTaskLambda(12, new hosts.Host(scope), new ChatTaskLambda(21, ran, "again")).call();
+        new ChatTaskLambda(12, new hosts.Host(scope), new ChatTaskLambda(21, ran, "again")).invoke();
         assertEquals("yes", ran.getValue());
         List<Object> handled = new ArrayList<>();
         events.Event event = new events.Event();
-        new ChatTaskLambda(13, new events.EventNode(handled::add), event).call();
+        new ChatTaskLambda(13, new events.EventNode(handled::add), event).invoke();
         assertEquals(List.of(event), handled);
     }
 

@@ -160,14 +160,14 @@ public class GoogleServicesTest extends AppTest {
         for (boolean purchased : new boolean[] {false, true}) {
             BillingManager manager = connectedManager(new BillingServiceStandIn(context, purchased));
             H.n0_2<Object> pro = new H.n0_2<>(null, H.c1_2.a);
-            new app.chatai.tasks.ChatTaskLambda(15, pro, manager).call();
+            new app.chatai.tasks.ChatTaskLambda(15, pro, manager).invoke();
             idle();
             assertEquals(purchased, pro.getValue());
         }
         BillingManager unconnected = new BillingManager(activity);
         unconnected.billingClient = new K2.b_2(new K2.i_2(), activity, unconnected.getPurchasesUpdatedListener());
         H.n0_2<Object> pro = new H.n0_2<>(null, H.c1_2.a);
-        new app.chatai.tasks.ChatTaskLambda(15, pro, unconnected).call();
+        new app.chatai.tasks.ChatTaskLambda(15, pro, unconnected).invoke();
         assertEquals(false, pro.getValue());
     }
 

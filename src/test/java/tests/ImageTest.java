@@ -22,7 +22,7 @@ public class ImageTest extends AppTest {
         assertEquals("[500.0, 250.0]", imageSize(2000, 1000));
         assertEquals("[200.0, 100.0]", imageSize(400, 200));
         images.ImageState empty = new images.ImageState();
-        Object modifier = new SettingsTaskLambda(empty, new v.u_2(null, 1000L << 32), () -> 2f).call();
+        Object modifier = new SettingsTaskLambda(empty, new v.u_2(null, 1000L << 32), () -> 2f).invoke();
         assertEquals("[" + dimens.Sizes.FALLBACK + ", " + dimens.Sizes.FALLBACK + "]", lastSize(modifier));
     }
 
@@ -32,7 +32,7 @@ public class ImageTest extends AppTest {
         drawable.setIntrinsicHeight(height);
         images.ImageState state = new images.ImageState();
         state.loadState.setValue(new images.LoadResult(new painting.ImagePainter(drawable, null)));
-        return lastSize(new SettingsTaskLambda(state, new v.u_2(null, 1000L << 32), () -> 2f).call());
+        return lastSize(new SettingsTaskLambda(state, new v.u_2(null, 1000L << 32), () -> 2f).invoke());
     }
 
     private static String lastSize(Object modifier) {

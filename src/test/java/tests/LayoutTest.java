@@ -48,7 +48,7 @@ public class LayoutTest extends AppTest {
         a.measureUsage = 2;
         b.measureUsage = 1;
         MeasureDelegate d = root.delegate.measureDelegate;
-        new SettingsTaskLambda(d, d.owner, root.outerCoordinator(), 3).call();
+        new SettingsTaskLambda(d, d.owner, root.outerCoordinator(), 3).invoke();
         assertTrue(a.delegate.measureDelegate.placed);
         assertTrue(b.delegate.measureDelegate.previousPlaced);
         assertFalse(b.delegate.measureDelegate.placed);
@@ -62,7 +62,7 @@ public class LayoutTest extends AppTest {
         TreeNode a = tree(), b = tree(), root = tree(a, b);
         a.placeUsage = 2;
         b.placeUsage = 1;
-        Runnable pass = () -> new SettingsTaskLambda(root.delegate.measureDelegate.owner, root.delegate, root, 4).call();
+        Runnable pass = () -> new SettingsTaskLambda(root.delegate.measureDelegate.owner, root.delegate, root, 4).invoke();
         pass.run();
         assertEquals(3, a.placeUsage);
         assertEquals(1, b.placeUsage);
@@ -126,13 +126,13 @@ public class LayoutTest extends AppTest {
     public void subcomposeAndLocals() {
         start();
         Object[] seen = new Object[2];
-        H.B_2.setContent(activity, (M6.e_2) (composer, changed) -> {
-            new app.chatai.tasks.ContentRenderer(new AndroidComposeView(activity), (M6.e_2) (inner, flags) -> {
+        H.B_2.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            new app.chatai.tasks.ContentRenderer(new AndroidComposeView(activity), (kotlin.jvm.functions.Function2) (inner, flags) -> {
                 seen[0] = ((H.B_2) inner).k(androidx.compose.ui.platform.O_2.a);
                 return A6.n_2.a;
             }, 0, 13).invoke(composer, 0);
             k0.G_2 policy = (scope, measurables, constraints) -> seen[1] = new D0.a_2(constraints);
-            new app.chatai.tasks.ContentRenderer(policy, (M6.f_2) (box, inner, flags) -> {
+            new app.chatai.tasks.ContentRenderer(policy, (kotlin.jvm.functions.Function3) (box, inner, flags) -> {
                 ((H.B_2) inner).recordText("max width " + metrics.Limits.maxWidth(((v.u_2) box).constraints));
                 return A6.n_2.a;
             }, 0, 2).invoke(new measure.MeasureState(2f), new D0.a_2((300L << 32) | 200));
@@ -174,7 +174,7 @@ public class LayoutTest extends AppTest {
         androidx.compose.ui.platform.o0_2 pooling = () -> { };
         composeView.addOnAttachStateChangeListener(detach);
         helpers.ViewGeometry.holderOf(composeView).listeners.add(pooling);
-        new SettingsTaskLambda(composeView, detach, pooling, 5).call();
+        new SettingsTaskLambda(composeView, detach, pooling, 5).invoke();
         assertTrue(helpers.ViewGeometry.holderOf(composeView).listeners.isEmpty());
 
         Object typeface = new DispatchLambda(new w0.t_2(), 9).invoke(new w0.P_2(new font.FontFamilySpec("serif"), w0.E_2.f, null, null, null));
@@ -188,11 +188,11 @@ public class LayoutTest extends AppTest {
         root.outerCoordinator().places = List.of(c, a);
         root.outerCoordinator().placeChildren();
         graphics.DrawSpec canvas = new graphics.DrawSpec();
-        new app.chatai.tasks.ChatTaskLambda(16, root.outerCoordinator(), canvas).call();
+        new app.chatai.tasks.ChatTaskLambda(16, root.outerCoordinator(), canvas).invoke();
         assertEquals(List.of(root, c, a), canvas.drawn);
 
         List<Object> scopes = new ArrayList<>();
-        new ContentRenderer(S.l_2.a, (M6.c_2) scopes::add, 6, 0).invoke(new H.B_2(null, null), 0);
+        new ContentRenderer(S.l_2.a, (kotlin.jvm.functions.Function1) scopes::add, 6, 0).invoke(new H.B_2(null, null), 0);
         assertTrue(scopes.get(0) instanceof graphics.DrawSpec);
 
         m0.H_2 node = new m0.H_2();
@@ -206,14 +206,14 @@ public class LayoutTest extends AppTest {
     public void skipChecksAndOwnerLocals() {
         Skipping composer = new Skipping();
         List<Object> ran = new ArrayList<>();
-        M6.f_2 box = (scope, inner, flags) -> ran.add(flags);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> box = (scope, inner, flags) -> ran.add(flags);
         ContentRenderer boxContent = new ContentRenderer(box, new v.u_2(new measure.MeasureState(2f), 0L), 0x1c00, 1);
         boxContent.invoke(composer, 2);
         assertEquals(List.of(), ran);
         boxContent.invoke(composer, 10);
         assertEquals(List.of(112), ran);
 
-        functions.Func2 content = (inner, flags) -> ran.add(List.of(((H.B_2) inner).k(androidx.compose.ui.platform.h0_2.b), flags));
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, flags) -> ran.add(List.of(((H.B_2) inner).k(androidx.compose.ui.platform.h0_2.b), flags));
         androidx.compose.ui.platform.X_2 handler = uri -> { };
         AndroidComposeView owner = new AndroidComposeView(org.robolectric.RuntimeEnvironment.getApplication());
         app.chatai.tasks.ComposeContentLambda locals = new app.chatai.tasks.ComposeContentLambda(owner, handler, content, 48, 8);

@@ -20,23 +20,23 @@ public class LazyTest extends AppTest {
     /** N6: the lazy list's semantics value is the item count plus one while it can scroll on, else its position. */
     @Test
     public void lazyListScrollValue() {
-        assertEquals(6f, (Float) new ChatTaskLambda(2, new lists.ListState(true, 3f), new lists.ItemState(5)).call(), 0f);
-        assertEquals(3f, (Float) new ChatTaskLambda(2, new lists.ListState(false, 3f), new lists.ItemState(5)).call(), 0f);
+        assertEquals(6f, (Float) new ChatTaskLambda(2, new lists.ListState(true, 3f), new lists.ItemState(5)).invoke(), 0f);
+        assertEquals(3f, (Float) new ChatTaskLambda(2, new lists.ListState(false, 3f), new lists.ItemState(5)).invoke(), 0f);
     }
 
     /** N6: the item range pairs the current range with a fresh provided source; the index state compares structurally. */
     @Test
     public void itemRangeAndIndexState() {
         lists.RangeHolder holder = new lists.RangeHolder(new ranges.IntSpan(0, 9, 1));
-        ChatTaskLambda range = new ChatTaskLambda(3, holder, new functions.Func0() {
+        ChatTaskLambda range = new ChatTaskLambda(3, holder, new kotlin.jvm.functions.Function0<Object>() {
             @Override
-            public Object call() {
+            public Object invoke() {
                 return new lists.ItemSource() { };
             }
         });
-        lists.ItemRange first = (lists.ItemRange) range.call();
+        lists.ItemRange first = (lists.ItemRange) range.invoke();
         holder.range.setValue(new ranges.IntSpan(5, 14, 1));
-        lists.ItemRange second = (lists.ItemRange) range.call();
+        lists.ItemRange second = (lists.ItemRange) range.invoke();
         assertEquals(List.of(0, 5), List.of(first.range.first, second.range.first));
         assertNotSame(first.source, second.source);
         runtime.MutableValue index = new ComposeNavHost(2).state;
@@ -53,9 +53,9 @@ public class LazyTest extends AppTest {
         String[] keys = {"a", "b"};
         lists.ItemHolder holder = new lists.ItemHolder();
         H.n0_2<Object> tick = state(0);
-        H.B_2.setContent(null, (M6.e_2) (c, f) -> {
+        H.B_2.setContent(null, (kotlin.jvm.functions.Function2) (c, f) -> {
             for (String key : keys) {
-                functions.Func2 content = (inner, flags) -> seen.add(W4.b_2.x(null, null, () -> key, (H.k_2) inner, 0) + "" + flags);
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, flags) -> seen.add(W4.b_2.x(null, null, () -> key, (H.k_2) inner, 0) + "" + flags);
                 new ComposeContentLambda(key, null, content, 0x100, 1).invoke(c, 0);
                 new ComposeContentLambda(holder, key, content, 0x20, 3).invoke(c, 0);
             }
@@ -71,13 +71,13 @@ public class LazyTest extends AppTest {
     /** N6: a label cell shows labels[index % n](value), skipped only when both arguments are the same. */
     @Test
     public void labelCell() {
-        functions.Function1[] labels = new functions.Function1[5];
+        kotlin.jvm.functions.Function1[] labels = new kotlin.jvm.functions.Function1[5];
         for (int i = 0; i < 5; i++) {
             int n = i;
             labels[i] = v -> "label " + n + ": " + v;
         }
         ItemsLambda cell = new ItemsLambda(1, null, labels);
-        H.B_2.setContent(null, (M6.e_2) (c, f) -> cell.invoke(7, 42, c, 0));
+        H.B_2.setContent(null, (kotlin.jvm.functions.Function2) (c, f) -> cell.invoke(7, 42, c, 0));
         assertEquals("label 2: 42\n", screen());
         Skipping c = new Skipping();
         for (int flags : new int[] {0x80 | 2 | 16, 0x80 | 4 | 16, 0x80}) {

@@ -20,7 +20,7 @@ public class MaterialTest extends AppTest {
     public void cardClickRunsItsAction() {
         start();
         int[] runs = {0};
-        H.B_2.setContent(activity, new app.chatai.tasks.ContentRenderer((M6.a_2) () -> runs[0]++, "Try Pro", 0, 17));
+        H.B_2.setContent(activity, new app.chatai.tasks.ContentRenderer((kotlin.jvm.functions.Function0) () -> runs[0]++, "Try Pro", 0, 17));
         click("Try Pro");
         assertEquals(1, runs[0]);
     }
@@ -30,7 +30,7 @@ public class MaterialTest extends AppTest {
     public void restartsHandTheContentItsFlags() {
         H.B_2 c = new H.B_2(null, null);
         List<Object> seen = new ArrayList<>();
-        functions.Func2 content = (composer, f) -> seen.add(f);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, f) -> seen.add(f);
         new ComposeContentLambda(null, new material.SwitchState(), content, 0x100, 4).invoke(c, 0);
         new ComposeContentLambda(new panes.PaneHost(), "pane", content, 0x20, 7).invoke(c, 0);
         new ComposeContentLambda(null, null, content, 0x100, 10).invoke(c, 0);
@@ -38,8 +38,8 @@ public class MaterialTest extends AppTest {
         new ContentRenderer(new r0.C_2(0, 0, null, null, null, 0, null, null, 0, 0), content, 0x20, 10).invoke(c, 0);
         new ContentRenderer(new F.G1_2(null), content, 0x20, 8).invoke(c, 0);
         Object scope = new styling.TextStyling();
-        new ComposeContentLambda(scope, null, (functions.Func3) (s, composer, f) -> seen.add(s == scope ? f : -1), 0x380, 12).invoke(c, 0);
-        new ComposeContentLambda(null, null, (functions.Func3) (s, composer, f) -> seen.add(f), 0x3ff, 13).invoke(c, 0);
+        new ComposeContentLambda(scope, null, (kotlin.jvm.functions.Function3) (s, composer, f) -> seen.add(s == scope ? f : -1), 0x380, 12).invoke(c, 0);
+        new ComposeContentLambda(null, null, (kotlin.jvm.functions.Function3) (s, composer, f) -> seen.add(f), 0x3ff, 13).invoke(c, 0);
         assertEquals(List.of(2, 2, 4, 2, 2, 4, 112, 112), seen);
     }
 
@@ -48,8 +48,8 @@ public class MaterialTest extends AppTest {
     public void skipsAndBorderedBox() {
         Skipping c = new Skipping();
         List<Object> seen = new ArrayList<>();
-        functions.Func2 content = (composer, f) -> seen.add(f);
-        functions.Func3 children = (s, composer, f) -> seen.add(f);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (composer, f) -> seen.add(f);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> children = (s, composer, f) -> seen.add(f);
         runtime.MutableValue size = state(new geometry.PackedColor(0));
         spacing.Insets pad = new spacing.Insets(0, 0, 0, 0);
         assertThrows(NullPointerException.class, () -> new ComposeContentLambda(size, null, content, 0).invoke(c, 0));
@@ -75,15 +75,15 @@ public class MaterialTest extends AppTest {
         Skipping c = new Skipping();
         List<Object> seen = new ArrayList<>();
         new ContentRenderer(null, S.l_2.a, 0).invoke(c, 0);
-        new ContentRenderer((M6.e_2) (composer, f) -> seen.add(f), S.l_2.a, 0x380).invoke(c, 0);
+        new ContentRenderer((kotlin.jvm.functions.Function2) (composer, f) -> seen.add(f), S.l_2.a, 0x380).invoke(c, 0);
         assertEquals(List.of(1275643833, 1275643903), c.groups);
         H.n0_2<Object> tick = state(0);
-        H.B_2.setContent(null, (M6.e_2) (composer, f) -> {
-            new ComposeContentLambda(state(new geometry.PackedColor(0)), new spacing.Insets(0, 0, 0, 0), (functions.Func2) (inner, g) -> {
+        H.B_2.setContent(null, (kotlin.jvm.functions.Function2) (composer, f) -> {
+            new ComposeContentLambda(state(new geometry.PackedColor(0)), new spacing.Insets(0, 0, 0, 0), (kotlin.jvm.functions.Function2) (inner, g) -> {
                 ((H.k_2) inner).recordText("Ask");
                 return null;
             }, 0).invoke(composer, 0);
-            return new ContentRenderer(S.l_2.a, (M6.f_2) (s, inner, flags) -> {
+            return new ContentRenderer(S.l_2.a, (kotlin.jvm.functions.Function3) (s, inner, flags) -> {
                 ((H.B_2) inner).recordText("Copy");
                 ((H.B_2) inner).recordText("Share");
                 return seen.add(s == v.z_2.a ? flags : -1);

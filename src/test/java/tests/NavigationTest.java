@@ -101,23 +101,23 @@ public class NavigationTest extends AppTest {
         x1.y_2 nav = appNavController();
         assertEquals(10, nav.getGraph().nodes.size());
         assertEquals(List.of("splash_screen"), routes(nav));
-        new NavigationActionLambda(nav, 11).l();
+        new NavigationActionLambda(nav, 11).invoke();
         assertEquals(List.of("start_chat_screen"), routes(nav));
         x1.n_2.j(nav, "history_screen", null, 6);
-        new NavigationActionLambda(nav, 4).l();
+        new NavigationActionLambda(nav, 4).invoke();
         assertEquals(List.of("start_chat_screen", "history_screen", "delete_history_screen"), routes(nav));
-        new NavigationActionLambda(nav, 1).l();
+        new NavigationActionLambda(nav, 1).invoke();
         assertEquals(List.of("start_chat_screen", "history_screen"), routes(nav));
         assertEquals(Boolean.TRUE, saved(top(nav), "is_delete"));
-        new NavigationActionLambda(nav, 7).l();
-        new NavigationActionLambda(nav, 12).l();
+        new NavigationActionLambda(nav, 7).invoke();
+        new NavigationActionLambda(nav, 12).invoke();
         assertEquals(List.of("start_chat_screen", "history_screen", "languages_screen", "upgrade_screen"), routes(nav));
-        new actions.ControllerAction(nav, 10).l();
-        new NavigationActionLambda(nav, 9).l();
+        new actions.ControllerAction(nav, 10).invoke();
+        new NavigationActionLambda(nav, 9).invoke();
         // Log out: popUpTo splash finds no splash entry, so nothing is popped before it is pushed.
-        new NavigationActionLambda(nav, 6).l();
+        new NavigationActionLambda(nav, 6).invoke();
         assertEquals(List.of("start_chat_screen", "history_screen", "splash_screen"), routes(nav));
-        new NavigationActionLambda(nav, 11).l();
+        new NavigationActionLambda(nav, 11).invoke();
         assertEquals(List.of("start_chat_screen", "history_screen", "start_chat_screen"), routes(nav));
     }
 
@@ -125,13 +125,13 @@ public class NavigationTest extends AppTest {
     @Test
     public void chatRouteCarriesItsArguments() {
         x1.y_2 nav = appNavController();
-        new ChatNavigator(context, nav, new H.n0_2<>(true, H.c1_2.a), 0).A("Tutor", "You teach", List.of("Hi", "Bye"));
+        new ChatNavigator(context, nav, new H.n0_2<>(true, H.c1_2.a), 0).invoke("Tutor", "You teach", List.of("Hi", "Bye"));
         Bundle args = top(nav).c();
         assertEquals("chat_screen?name={name}&role={role}&examples={examples}&id={id}", top(nav).b.B);
         assertEquals("Tutor", args.getString("name"));
         assertEquals("Hi|Bye", args.getString("examples"));
         assertNull(args.getString("id"));
-        new ChatScreenContent(context, nav, new H.n0_2<>(true, H.c1_2.a), 1).W("Old chat", "r", null, "42");
+        new ChatScreenContent(context, nav, new H.n0_2<>(true, H.c1_2.a), 1).invoke("Old chat", "r", null, "42");
         assertEquals("null", top(nav).c().getString("examples"));
         assertEquals("42", saved(top(nav), "id"));
         assertEquals("You teach", saved((x1.i_2) nav.g.get(1), "role"));
@@ -141,7 +141,7 @@ public class NavigationTest extends AppTest {
     @Test
     public void bottomBarNavigationKeepsOneCopyOnTop() {
         x1.y_2 nav = appNavController();
-        new NavigationActionLambda(nav, 11).l();
+        new NavigationActionLambda(nav, 11).invoke();
         nav.navigate("history_screen", new routing.NavigationLambda(nav, 2));
         nav.navigate("history_screen", new routing.NavigationLambda(nav, 2));
         assertEquals(List.of("start_chat_screen", "history_screen"), routes(nav));
@@ -151,8 +151,8 @@ public class NavigationTest extends AppTest {
     @Test
     public void savedStateRestoresTheBackStack() {
         x1.y_2 nav = appNavController();
-        new NavigationActionLambda(nav, 11).l();
-        new ChatScreenContent(context, nav, new H.n0_2<>(true, H.c1_2.a), 1).W("Old chat", "r", List.of("a"), "7");
+        new NavigationActionLambda(nav, 11).invoke();
+        new ChatScreenContent(context, nav, new H.n0_2<>(true, H.c1_2.a), 1).invoke("Old chat", "r", List.of("a"), "7");
         ((androidx.lifecycle.O_2) top(nav).E.getValue()).c(Boolean.TRUE, "is_delete");
         x1.n_2 restored = (x1.n_2) new DispatchLambda(context, 12).invoke(nav.saveState());
         attachGraph(restored);
@@ -167,9 +167,9 @@ public class NavigationTest extends AppTest {
     public void transitionsNameTheirRoutes() {
         x1.y_2 nav = appNavController();
         x1.i_2 splash = top(nav);
-        new NavigationActionLambda(nav, 11).l();
+        new NavigationActionLambda(nav, 11).invoke();
         x1.i_2 startChat = top(nav);
-        new ChatScreenContent(context, nav, new H.n0_2<>(true, H.c1_2.a), 1).W("c", "r", null, "1");
+        new ChatScreenContent(context, nav, new H.n0_2<>(true, H.c1_2.a), 1).invoke("c", "r", null, "1");
         AnimatedContentScope scope = new AnimatedContentScope();
         scope.initial = top(nav);
         scope.target = startChat;

@@ -30,7 +30,7 @@ public class RuntimeTest extends AppTest {
     @Test
     public void withoutContentTheSkipAdvancesTheGroupOffset() {
         H.B_2 composer = composerBeforeGroups();
-        new SettingsTaskLambda(null, composer, null, 2).call();
+        new SettingsTaskLambda(null, composer, null, 2).invoke();
         assertEquals(5, composer.groupOffset);
         assertEquals(2, composer.reader.position);
     }
@@ -40,7 +40,7 @@ public class RuntimeTest extends AppTest {
         H.B_2 composer = composerBeforeGroups();
         int[] runs = {0};
         composer.pendingChanges.add((Runnable) () -> runs[0]++);
-        new SettingsTaskLambda(null, composer, null, 2).call();
+        new SettingsTaskLambda(null, composer, null, 2).invoke();
         assertEquals(1, runs[0]);
         assertTrue(composer.pendingChanges.isEmpty());
         assertEquals(2, composer.reader.position);
@@ -52,13 +52,13 @@ public class RuntimeTest extends AppTest {
     public void savedContentRunsOnlyWhileReusing() {
         H.B_2 composer = composerBeforeGroups();
         List<Object> changed = new ArrayList<>();
-        functions.Func2 saved = (c, flags) -> changed.add(flags);
+        kotlin.jvm.functions.Function2<Object, Object, Object> saved = (c, flags) -> changed.add(flags);
         composer.reusing = true;
-        new SettingsTaskLambda(null, composer, saved, 2).call();
+        new SettingsTaskLambda(null, composer, saved, 2).invoke();
         assertEquals(List.of(1), changed);
-        new SettingsTaskLambda(null, composer, runtime.Slots.EMPTY, 2).call();
+        new SettingsTaskLambda(null, composer, runtime.Slots.EMPTY, 2).invoke();
         composer.reusing = false;
-        new SettingsTaskLambda(null, composer, saved, 2).call();
+        new SettingsTaskLambda(null, composer, saved, 2).invoke();
         assertEquals(List.of(1), changed);
         assertEquals(3, composer.reader.position);
     }
@@ -68,10 +68,10 @@ public class RuntimeTest extends AppTest {
         List<Object> got = new ArrayList<>();
         new DispatchLambda((Y6.g_2) got::add, 7).invoke(null);
         assertEquals(List.of(kotlin.Unit.INSTANCE), got);
-        new ChatTaskLambda(11, setOf("a", "b"), (runtime.ChangeRecorder) got::add).call();
+        new ChatTaskLambda(11, setOf("a", "b"), (runtime.ChangeRecorder) got::add).invoke();
         assertEquals(List.of(kotlin.Unit.INSTANCE, "a", "b"), got);
         lang.ValueRef ref = new lang.ValueRef();
-        new ChatTaskLambda(14, ref, new interaction.ValueSource("now")).call();
+        new ChatTaskLambda(14, ref, new interaction.ValueSource("now")).invoke();
         assertEquals("now", ref.element);
         I.f_2 collector = new I.f_2();
         S.m_2 element = new S.m_2();
@@ -93,10 +93,10 @@ public class RuntimeTest extends AppTest {
         H.a1_2 local = new H.a1_2("light") {};
         Object[] seen = new Object[2];
         H.w0_2[] values = {local.provides("dark")};
-        new ContentRenderer(values, (M6.e_2) (c, f) -> seen[0] = ((H.B_2) c).k(local), 0, 11).invoke(composer, 0);
+        new ContentRenderer(values, (kotlin.jvm.functions.Function2) (c, f) -> seen[0] = ((H.B_2) c).k(local), 0, 11).invoke(composer, 0);
         assertEquals("dark", seen[0]);
         assertEquals("light", composer.k(local));
-        O.c_2 restart = new O.c_2(7, true, (M6.f_2) (p, c, f) -> seen[1] = f);
+        O.c_2 restart = new O.c_2(7, true, (kotlin.jvm.functions.Function3) (p, c, f) -> seen[1] = f);
         new ContentRenderer(restart, "item", 4, 12).invoke(composer, 0);
         assertEquals(5, seen[1]);
     }
@@ -105,26 +105,26 @@ public class RuntimeTest extends AppTest {
     @Test
     public void unidentifiedSmallBodies() {
         int[] calls = {0};
-        functions.Func0 fn = new functions.Func0() {
-            public Object call() {
+        kotlin.jvm.functions.Function0<Object> fn = new kotlin.jvm.functions.Function0<Object>() {
+            public Object invoke() {
                 return ++calls[0] > 1;
             }
         };
-        assertEquals(true, new ChatTaskLambda(0, state(true), fn).call());
+        assertEquals(true, new ChatTaskLambda(0, state(true), fn).invoke());
         assertEquals(0, calls[0]);
-        assertEquals(false, new ChatTaskLambda(0, state(false), fn).call());
+        assertEquals(false, new ChatTaskLambda(0, state(false), fn).invoke());
         interaction.Trigger trigger = new interaction.Trigger();
-        assertEquals(true, new ChatTaskLambda(1, state(true), trigger).call());
+        assertEquals(true, new ChatTaskLambda(1, state(true), trigger).invoke());
         assertEquals(1, trigger.requests);
         ui.FieldNode node = new ui.FieldNode();
-        functions.Func1 callback = v -> v;
-        ui.FieldElement element = (ui.FieldElement) new ChatTaskLambda(8, node, callback).call();
+        kotlin.jvm.functions.Function1<Object, Object> callback = v -> v;
+        ui.FieldElement element = (ui.FieldElement) new ChatTaskLambda(8, node, callback).invoke();
         assertSame(node, element.node);
         assertSame(callback, element.callback);
         ui.UiState ui = new ui.UiState();
-        new ChatTaskLambda(9, ui, "applied").call();
+        new ChatTaskLambda(9, ui, "applied").invoke();
         assertEquals("applied", ui.value);
-        assertThrows(NullPointerException.class, () -> new ChatTaskLambda(10, null, "dead").call());
+        assertThrows(NullPointerException.class, () -> new ChatTaskLambda(10, null, "dead").invoke());
     }
 
     /** N12: restarts hand their content the flags they compute; the holder state is written before its content runs. */
@@ -134,9 +134,9 @@ public class RuntimeTest extends AppTest {
         List<Object> seen = new ArrayList<>();
         y.G_2 holder = new y.G_2();
         holder.b.setValue("old");
-        new ContentRenderer(holder, (M6.f_2) (s, c, f) -> seen.add(((y.G_2) s).b.getValue() + "/" + f), 5, 5).invoke(composer, 0);
+        new ContentRenderer(holder, (kotlin.jvm.functions.Function3) (s, c, f) -> seen.add(((y.G_2) s).b.getValue() + "/" + f), 5, 5).invoke(composer, 0);
         new ContentRenderer(new M5.b_2(), (M5.N_2) (c, f) -> seen.add(f), 6, 16).invoke(composer, 0);
-        O.c_2 block = new O.c_2(9, true, (M6.g_2) (a, b, c, f) -> seen.add(a + "," + b + "/" + f));
+        O.c_2 block = new O.c_2(9, true, (kotlin.jvm.functions.Function4) (a, b, c, f) -> seen.add(a + "," + b + "/" + f));
         new ComposeContentLambda(block, "p1", "p2", 4, 6).invoke(composer, 0);
         assertEquals(List.of("null/40", 7, "p1,p2/5"), seen);
     }

@@ -163,7 +163,7 @@ public class ScreensTest extends AppTest {
         start();
         H.n0_2<Object> flag = state(false);
         int[] runs = {0};
-        H.B_2.setContent(activity, new app.chatai.tasks.ContentRenderer(flag, (M6.a_2) () -> runs[0]++, 0, 20));
+        H.B_2.setContent(activity, new app.chatai.tasks.ContentRenderer(flag, (kotlin.jvm.functions.Function0) () -> runs[0]++, 0, 20));
         click("Copy");
         assertEquals(true, flag.getValue());
         click("Share");

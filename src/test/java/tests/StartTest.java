@@ -35,20 +35,20 @@ public class StartTest extends AppTest {
     @Test
     public void viewModelExtrasComeFromTheActivity() {
         start();
-        extras.ExtraValues fromActivity = (extras.ExtraValues) new ChatTaskLambda(19, activity, null).call();
+        extras.ExtraValues fromActivity = (extras.ExtraValues) new ChatTaskLambda(19, activity, null).invoke();
         assertSame(activity.getApplication(), fromActivity.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
         assertSame(activity, fromActivity.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY));
 
         extras.ExtraValues own = new extras.ExtraValues(new MutableCreationExtras());
-        assertSame(own, new ChatTaskLambda(19, activity, producer(own)).call());
+        assertSame(own, new ChatTaskLambda(19, activity, producer(own)).invoke());
         // A producer that gives null falls back to the activity's extras.
-        extras.ExtraValues fallback = (extras.ExtraValues) new ChatTaskLambda(19, activity, producer(null)).call();
+        extras.ExtraValues fallback = (extras.ExtraValues) new ChatTaskLambda(19, activity, producer(null)).invoke();
         assertSame(activity.getApplication(), fallback.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
     }
 
-    private static functions.Func0 producer(Object extras) {
-        return new functions.Func0() {
-            public Object call() {
+    private static kotlin.jvm.functions.Function0<Object> producer(Object extras) {
+        return new kotlin.jvm.functions.Function0<Object>() {
+            public Object invoke() {
                 return extras;
             }
         };

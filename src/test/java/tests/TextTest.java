@@ -71,7 +71,7 @@ public class TextTest extends AppTest {
         manager.draggingHandle = state(handle);
         manager.dragPosition = state(new Point(pointOf(dragX, 0)));
         // A magnifier 100 px wide: the drag may lie 50 px beyond the line.
-        Object centre = new ChatTaskLambda(7, state(new metrics.IntExtent((100L << 32) | 40)), manager).call();
+        Object centre = new ChatTaskLambda(7, state(new metrics.IntExtent((100L << 32) | 40)), manager).invoke();
         return ((Point) centre).packed;
     }
 
@@ -81,26 +81,26 @@ public class TextTest extends AppTest {
         text.StyledText hi = new text.StyledText("hi", null, 6);
         editing.EditValue first = new editing.EditValue(hi, (2L << 32) | 2, null);
         H.n0_2<Object> field = state(first);
-        new ChatTaskLambda(5, field, new editing.EditValue(new text.StyledText("hi!", null, 6), (2L << 32) | 2, null)).call();
+        new ChatTaskLambda(5, field, new editing.EditValue(new text.StyledText("hi!", null, 6), (2L << 32) | 2, null)).invoke();
         assertEquals(first, field.getValue());
         editing.EditValue moved = new editing.EditValue(hi, (1L << 32) | 1, null);
-        new ChatTaskLambda(5, field, moved).call();
+        new ChatTaskLambda(5, field, moved).invoke();
         assertEquals(moved, field.getValue());
 
         List<Object> actions = new ArrayList<>();
         textfields.FieldState state = new textfields.FieldState();
         state.actionHandler = actions::add;
-        assertEquals(Boolean.TRUE, new ChatTaskLambda(6, state, new editing.ImeOptions(7)).call());
+        assertEquals(Boolean.TRUE, new ChatTaskLambda(6, state, new editing.ImeOptions(7)).invoke());
         assertEquals(List.of(new editing.ImeAction(7)), actions);
     }
 
     /** N4: the offset difference is taken only when both offsets are specified. */
     @Test
     public void offsetDifferenceStaysUnspecified() {
-        H.n0_2<Object> derived = state((functions.Func1) density -> new Point(pointOf(10, 5)));
+        H.n0_2<Object> derived = state((kotlin.jvm.functions.Function1) density -> new Point(pointOf(10, 5)));
         metrics.ScreenDensity density = () -> 2f;
-        assertEquals(pointOf(20, 35), ((Point) new SettingsTaskLambda(density, derived, state(new Point(pointOf(30, 40))), 0).call()).packed);
-        assertEquals(Point.UNSPECIFIED, ((Point) new SettingsTaskLambda(density, derived, state(new Point(Point.UNSPECIFIED)), 0).call()).packed);
+        assertEquals(pointOf(20, 35), ((Point) new SettingsTaskLambda(density, derived, state(new Point(pointOf(30, 40))), 0).invoke()).packed);
+        assertEquals(Point.UNSPECIFIED, ((Point) new SettingsTaskLambda(density, derived, state(new Point(Point.UNSPECIFIED)), 0).invoke()).packed);
     }
 
     /** N4: bring-into-view shifts the rect against the offset to reveal, fails before placement or without responder, gives null unplaced. */
@@ -109,20 +109,20 @@ public class TextTest extends AppTest {
         scrolling.ResponderNode node = new scrolling.ResponderNode();
         node.coordinates = new layout.Coordinates(0, 0);
         node.responder = new scroll.ScrollNode((100L << 32) | 300);
-        functions.Func0 rect = new functions.Func0() {
+        kotlin.jvm.functions.Function0<Object> rect = new kotlin.jvm.functions.Function0<Object>() {
             @Override
             public Object invoke() {
                 return new Bounds(0, 500, 50, 550);
             }
         };
         layout.Coordinates child = new layout.Coordinates(0, 0);
-        assertEquals(new Bounds(0, 250, 50, 300), new SettingsTaskLambda(node, child, rect, 1).call());
+        assertEquals(new Bounds(0, 250, 50, 300), new SettingsTaskLambda(node, child, rect, 1).invoke());
         node.responder = new scroll.ScrollNode(0);
-        assertThrows(IllegalStateException.class, () -> new SettingsTaskLambda(node, child, rect, 1).call());
+        assertThrows(IllegalStateException.class, () -> new SettingsTaskLambda(node, child, rect, 1).invoke());
         node.responder = null;
-        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new SettingsTaskLambda(node, child, rect, 1).call());
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new SettingsTaskLambda(node, child, rect, 1).invoke());
         node.coordinates = null;
-        assertEquals(null, new SettingsTaskLambda(node, child, rect, 1).call());
+        assertEquals(null, new SettingsTaskLambda(node, child, rect, 1).invoke());
     }
 
     /** N4: the magnifier coroutine reports the magnifier's size in dp, places it, refreshes it on each update and dismisses it when cancelled. */
@@ -141,8 +141,8 @@ public class TextTest extends AppTest {
                 (proxy, method, args) -> MutableSharedFlow.class.getMethod(method.getName(), method.getParameterTypes()).invoke(updates, args));
         Object[] reported = {null};
         LayoutSyncJob job = new LayoutSyncJob(factory, new A0_2(0, 0), new View(org.robolectric.RuntimeEnvironment.getApplication()), () -> 2f, 1f,
-                needsUpdate, state((M6.c_2) size -> reported[0] = size), state(true), state(new PackedOffset(pointOf(5, 5))),
-                state((M6.c_2) density -> new PackedOffset(pointOf(1, 2))), state(new PackedOffset(pointOf(10, 10))), state(1.5f), null);
+                needsUpdate, state((kotlin.jvm.functions.Function1) size -> reported[0] = size), state(true), state(new PackedOffset(pointOf(5, 5))),
+                state((kotlin.jvm.functions.Function1) density -> new PackedOffset(pointOf(1, 2))), state(new PackedOffset(pointOf(10, 10))), state(1.5f), null);
         Job running = launch((scope, c) -> job.invoke(W6.D_2.of(scope), E6.e_2.of(c)));
         assertEquals(new D0.f_2(pointOf(100, 48)), reported[0]);
         assertEquals(pointOf(11, 12), made[0].magnifierCenter);
@@ -158,9 +158,9 @@ public class TextTest extends AppTest {
     public void focusedChildBounds() {
         Bounds given = new Bounds(1, 2, 3, 4);
         scrolling.CoordinatesSource placed = new scrolling.CoordinatesSource(new layout.Coordinates((30L << 32) | 20, pointOf(7, 7)));
-        assertEquals(given, new ChatTaskLambda(4, given, placed).call());
-        assertEquals(new Bounds(0, 0, 30, 20), new ChatTaskLambda(4, null, placed).call());
-        assertEquals(null, new ChatTaskLambda(4, null, new scrolling.CoordinatesSource(null)).call());
+        assertEquals(given, new ChatTaskLambda(4, given, placed).invoke());
+        assertEquals(new Bounds(0, 0, 30, 20), new ChatTaskLambda(4, null, placed).invoke());
+        assertEquals(null, new ChatTaskLambda(4, null, new scrolling.CoordinatesSource(null)).invoke());
     }
 
     /** N4: the modifier-local consumer and the state readers hand on what their state holds. */
@@ -175,7 +175,7 @@ public class TextTest extends AppTest {
         }
         assertEquals(true, new StateValueSupplier(offset, 1).invoke());
         assertEquals(false, new StateValueSupplier(state(new PackedOffset(Point.UNSPECIFIED)), 1).invoke());
-        functions.Func1 fn = x -> x;
+        kotlin.jvm.functions.Function1<Object, Object> fn = x -> x;
         lists.ItemLayout items = new lists.ItemLayout() { };
         assertEquals(List.of(fn, fn, items), List.of(new StateValueSupplier(state(fn), 3).invoke(), new StateValueSupplier(state(fn), 4).invoke(),
                 new StateValueSupplier(state(items), 5).invoke()));

@@ -2,7 +2,7 @@
 // state until the stand-in press scope reports the release, which it does at once.
 package app.chatai.tasks;
 
-public final class E_2 extends G6.i_2 implements M6.e_2 {
+public final class E_2 extends G6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final t.e0_2 pressScope;
     private final long position;
     private final u.m_2 interactionSource;

@@ -1,7 +1,7 @@
 // Stand-in for the magnifier's onEach body: each emission refreshes the magnifier's content.
 package app.chatai.tasks;
 
-public final class s0_2 extends G6.i_2 implements M6.e_2 {
+public final class s0_2 extends G6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final N0_2 magnifier;
 
     public s0_2(N0_2 magnifier, E6.e_2 completion) {

@@ -5,7 +5,7 @@ package app.chatai.tasks;
 import geometry.PackedOffset;
 import geometry.Point;
 
-public final class t0_2 implements M6.a_2 {
+public final class t0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final N0_2 magnifier;
     private final D0.b_2 density;
     private final H.Z0_2 isShown;
@@ -30,7 +30,7 @@ public final class t0_2 implements M6.a_2 {
     }
 
     @Override
-    public Object l() {
+    public Object invoke() {
         if (!(Boolean) isShown.getValue()) {
             magnifier.b();
             return A6.n_2.a;

@@ -1,7 +1,7 @@
 // Stand-in for the clickable's merged tap lambda (kind 0: onTap runs the current onClick when enabled).
 package app.chatai.tasks;
 
-public final class y_2 extends N6.j_2 implements M6.c_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final H.Z0_2 onClick;
     private final boolean enabled;

@@ -2,13 +2,13 @@
 // onPress, then onTap, at the tap's position; then the gesture loop waits for the next gesture until cancelled.
 package app.ui.compose;
 
-public final class Q0_2 extends G6.i_2 implements M6.e_2 {
+public final class Q0_2 extends G6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final h0.C_2 scope;
-    private final M6.f_2 onPress;
+    private final kotlin.jvm.functions.Function3<Object, Object, Object, Object> onPress;
     private final app.chatai.tasks.y_2 onTap;
     private final t.h0_2 pressScope;
 
-    public Q0_2(h0.C_2 scope, M6.f_2 onPress, app.chatai.tasks.y_2 onTap, t.h0_2 pressScope, E6.e_2 completion) {
+    public Q0_2(h0.C_2 scope, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onPress, app.chatai.tasks.y_2 onTap, t.h0_2 pressScope, E6.e_2 completion) {
         super(2, completion);
         this.scope = scope;
         this.onPress = onPress;
@@ -33,7 +33,7 @@ public final class Q0_2 extends G6.i_2 implements M6.e_2 {
             java.util.ArrayDeque<Long> taps = ((h0.A_2) scope).taps;
             while (!taps.isEmpty()) {
                 W.c_2 position = new W.c_2(taps.poll());
-                onPress.A(pressScope, position, this);
+                onPress.invoke(pressScope, position, this);
                 onTap.invoke(position);
             }
         }

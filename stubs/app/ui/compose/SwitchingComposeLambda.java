@@ -1,7 +1,7 @@
 // Stand-in for the navigation-compose lambda that renders an entry's destination content.
 package app.ui.compose;
 
-public final class SwitchingComposeLambda extends N6.j_2 implements M6.e_2 {
+public final class SwitchingComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final navigation.BackStackEntry entry;
     public final animation.AnimatedScope scope;

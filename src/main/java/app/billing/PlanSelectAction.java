@@ -3,7 +3,7 @@ package app.billing;
 import app.model.NamedItem;
 
 /** A plan row's click: selects the plan and shows its price. */
-public final class PlanSelectAction extends N6.j_2 implements M6.a_2 {
+public final class PlanSelectAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final PurchaseHelper helper;
     public final NamedItem item;
 
@@ -27,7 +27,7 @@ public final class PlanSelectAction extends N6.j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         helper.selection.setValue(item.name);
         helper._price.k(priceOf(helper, helper.selectedPlan()));
         return A6.n_2.a;

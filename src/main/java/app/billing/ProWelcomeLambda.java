@@ -17,13 +17,13 @@ import app.util.AppUtils;
 import com.dralelix.chatai.R;
 import com.dralelix.chatai.ui.upgrade.UpgradeViewModel;
 
-public final class ProWelcomeLambda extends i_2 implements M6.e_2 {
+public final class ProWelcomeLambda extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Z0_2 proState;
     public final UpgradeViewModel model;
-    public final M6.a_2 callback;
+    public final kotlin.jvm.functions.Function0<Object> callback;
 
-    public ProWelcomeLambda(UpgradeViewModel model, Context context, M6.a_2 function0, Z0_2 state, E6.e_2 continuation) {
+    public ProWelcomeLambda(UpgradeViewModel model, Context context, kotlin.jvm.functions.Function0<Object> function0, Z0_2 state, E6.e_2 continuation) {
         super(2, continuation);
         this.model = model;
         this.context = context;
@@ -55,7 +55,7 @@ public final class ProWelcomeLambda extends i_2 implements M6.e_2 {
             String string = context.getResources().getString(R.string.welcome_to_pro_version);
             p5.g_2.K(string, "context.resources.getStr\u2026g.welcome_to_pro_version)");
             y_2.g(context, string, 1).show();
-            this.callback.l();
+            this.callback.invoke();
         }
         return n_2.a;
     }

@@ -2,9 +2,9 @@ package app.billing;
 
 import A6.n_2;
 
-import N6.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PurchaseDispatchLambda extends j_2 implements M6.a_2 {
+public final class PurchaseDispatchLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final PurchaseHelper helper;
 
@@ -31,7 +31,7 @@ public final class PurchaseDispatchLambda extends j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         n_2 unit = n_2.a;
         switch (this.variant) {
             case 0:

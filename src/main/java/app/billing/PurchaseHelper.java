@@ -489,7 +489,7 @@ public class PurchaseHelper extends p6.d_2 {
         return this == obj || ((obj instanceof PurchaseHelper) && p5.g_2.A(this.activity, ((PurchaseHelper) obj).activity));
     }
 
-    public final void queryPurchases(M6.c_2 callback) {
+    public final void queryPurchases(kotlin.jvm.functions.Function1<Object, Object> callback) {
         D3.A_2 paramsBuilder = new D3.A_2(0);
         paramsBuilder.a = "subs";
         K2.a_2 queryParams = new K2.a_2(paramsBuilder);

@@ -9,10 +9,10 @@ import java.util.List;
 public final class QueryPurchasesListener implements PurchasesResponseListener {
     public final PurchaseHelper helper;
     public final N6.q_2 collector;
-    public final M6.c_2 callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final int kind;
 
-    public QueryPurchasesListener(PurchaseHelper helper, N6.q_2 collector, M6.c_2 callback, int kind) {
+    public QueryPurchasesListener(PurchaseHelper helper, N6.q_2 collector, kotlin.jvm.functions.Function1<Object, Object> callback, int kind) {
         this.helper = helper;
         this.collector = collector;
         this.callback = callback;

@@ -2,9 +2,9 @@ package app.billing;
 
 import A6.n_2;
 
-import N6.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnUnitLambdaAlt extends j_2 implements M6.a_2 {
+public final class ReturnUnitLambdaAlt extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final ReturnUnitLambdaAlt INSTANCE = new ReturnUnitLambdaAlt(0);
 
     public ReturnUnitLambdaAlt(int i) {
@@ -12,7 +12,7 @@ public final class ReturnUnitLambdaAlt extends j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return n_2.a;
     }
 }

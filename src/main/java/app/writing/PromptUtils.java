@@ -52,17 +52,17 @@ public final class PromptUtils {
     }
 
     /** The prompt library: one row per category; "See all" lists a category's assistants with their roles; tapping one opens its chat. */
-    public static void PromptLibraryScreen(M6.f_2 onStart, Object modifier, H.k_2 composer, int changed, int defaults) {
+    public static void PromptLibraryScreen(kotlin.jvm.functions.Function3<Object, Object, Object, Object> onStart, Object modifier, H.k_2 composer, int changed, int defaults) {
         ConversationViewModel model = ScreenKit.viewModel(composer, ConversationViewModel.class, context -> new ConversationViewModel());
         ScreenKit.screen(composer, () -> {
             ScreenKit.text(composer, b0.b_2.w0(com.dralelix.chatai.R.string.screen_ai_assistants, composer), 28, true);
             ChatScreenContent row = new ChatScreenContent(model.categories, model, onStart, 3);
             for (int i = 0; i < model.categories.size(); i++) {
                 ChatItem item = model.categories.get(i);
-                row.W(androidx.compose.foundation.lazy.LazyColumn.SCOPE, i, composer, 0);
+                row.invoke(androidx.compose.foundation.lazy.LazyColumn.SCOPE, i, composer, 0);
                 if (model.expanded.getValue() == item) {
                     for (Prompt prompt : item.prompts) {
-                        ScreenKit.clickRow(composer, prompt.name, () -> onStart.A(prompt.name, prompt.role, prompt.examples));
+                        ScreenKit.clickRow(composer, prompt.name, () -> onStart.invoke(prompt.name, prompt.role, prompt.examples));
                         ScreenKit.text(composer, prompt.role, 14, false);
                     }
                 }

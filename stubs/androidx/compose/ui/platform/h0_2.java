@@ -10,6 +10,6 @@ public final class h0_2 {
 
     public static void a(nodes.NodeOwner owner, X_2 uriHandler, Object content, Object composer, int changed) {
         int flags = (changed >> 6) & 14;
-        ((H.B_2) composer).provide(new H.w0_2[] {b.provides(uriHandler)}, (M6.e_2) (inner, ignored) -> H.B_2.call(content, inner, flags));
+        ((H.B_2) composer).provide(new H.w0_2[] {b.provides(uriHandler)}, (kotlin.jvm.functions.Function2) (inner, ignored) -> H.B_2.call(content, inner, flags));
     }
 }

@@ -6,7 +6,7 @@ public final class ChatUiHelpers {
     }
 
     /** The languages screen: every language the app offers, the selected one with a check mark. */
-    public static void LanguageScreen(M6.a_2 onBack, Object modifier, H.k_2 composer, int changed, int defaults) {
+    public static void LanguageScreen(kotlin.jvm.functions.Function0<Object> onBack, Object modifier, H.k_2 composer, int changed, int defaults) {
         com.dralelix.chatai.ui.language.LanguageViewModel model = widgets.ScreenKit.viewModel(composer,
                 com.dralelix.chatai.ui.language.LanguageViewModel.class,
                 context -> new com.dralelix.chatai.ui.language.LanguageViewModel(new prefs.PreferenceStore(context)));
@@ -20,9 +20,9 @@ public final class ChatUiHelpers {
     }
 
     /** The splash screen: shows the app name, then moves on once, after this pass. */
-    public static void StartChatEffect(M6.a_2 onDone, H.k_2 composer, int changed) {
+    public static void StartChatEffect(kotlin.jvm.functions.Function0<Object> onDone, H.k_2 composer, int changed) {
         widgets.ScreenKit.screen(composer, () -> widgets.ScreenKit.text(composer, b0.b_2.w0(com.dralelix.chatai.R.string.app_name, composer), 32, true));
-        widgets.ScreenKit.once(composer, -1417543402, () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::l));
+        widgets.ScreenKit.once(composer, -1417543402, () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::invoke));
     }
 
     private static final markdown.MarkdownOptions MARKDOWN = new markdown.MarkdownOptions();
@@ -59,10 +59,10 @@ public final class ChatUiHelpers {
             widgets.ScreenKit.text(composer, name == null ? "Chat" : name, 24, true);
             if (!(Boolean) viewModel.isPremium.getValue()) {
                 widgets.ScreenKit.text(composer, "Free messages left: " + viewModel.getPreferences().credits.getValue(), 16, false);
-                PremiumPromptCard(S.l_2.a, new functions.Func0() {
+                PremiumPromptCard(S.l_2.a, new kotlin.jvm.functions.Function0<Object>() {
                     @Override
-                    public Object call() {
-                        return onUpgrade.l();
+                    public Object invoke() {
+                        return onUpgrade.invoke();
                     }
                 }, new app.chatai.tasks.ChatTaskLambda(20, context, viewModel), composeView, 0);
             }
@@ -131,12 +131,12 @@ public final class ChatUiHelpers {
     }
 
     /** The card offering Pro to a free user: upgrade, or more messages for an ad. */
-    public static void PremiumPromptCard(modifiers.UiModifier modifier, functions.Func0 onUpgrade, functions.Func0 onWatchAd,
+    public static void PremiumPromptCard(modifiers.UiModifier modifier, kotlin.jvm.functions.Function0<Object> onUpgrade, kotlin.jvm.functions.Function0<Object> onWatchAd,
             runtime.ComposerHandle composer, int changed) {
         H.k_2 c = (H.k_2) composer;
         widgets.ScreenKit.text(c, "Go Pro for unlimited messages", 16, true);
-        widgets.ScreenKit.clickRow(c, "Upgrade to Pro", onUpgrade::call);
-        widgets.ScreenKit.clickRow(c, "Get more messages", onWatchAd::call);
+        widgets.ScreenKit.clickRow(c, "Upgrade to Pro", onUpgrade::invoke);
+        widgets.ScreenKit.clickRow(c, "Get more messages", onWatchAd::invoke);
     }
 
     private static Object remember(H.B_2 composeView, java.util.function.Supplier<Object> init) {

@@ -8,7 +8,7 @@ import android.content.Context;
  * Registers every route of the nav host. These route strings must match the ones passed to
  * navigate and the ones compared in the transition classes.
  */
-public final class AppNavHostLambda extends N6.j_2 implements M6.c_2 {
+public final class AppNavHostLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final x1.y_2 navController;
     public final app.billing.PurchaseHelper viewModel;
     public final Context context;

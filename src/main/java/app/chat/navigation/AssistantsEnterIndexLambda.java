@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class AssistantsEnterIndexLambda extends N6.j_2 implements M6.c_2 {
+public final class AssistantsEnterIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final AssistantsEnterIndexLambda INSTANCE = new AssistantsEnterIndexLambda(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class AssistantsIndexLambda extends N6.j_2 implements M6.c_2 {
+public final class AssistantsIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final AssistantsIndexLambda INSTANCE = new AssistantsIndexLambda(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class AssistantsNegateLambda extends N6.j_2 implements M6.c_2 {
+public final class AssistantsNegateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final AssistantsNegateLambda INSTANCE = new AssistantsNegateLambda(1);
 
     @Override

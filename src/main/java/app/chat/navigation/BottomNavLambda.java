@@ -14,7 +14,7 @@ import java.util.List;
  * row, and any other kind draws the bar container. The container passes a new kind 0 instance as
  * its content, sharing navController and items.
  */
-public final class BottomNavLambda extends N6.j_2 implements M6.f_2 {
+public final class BottomNavLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final x1.n_2 navController;
     public final List items;
@@ -27,7 +27,7 @@ public final class BottomNavLambda extends N6.j_2 implements M6.f_2 {
     }
 
     @Override
-    public final Object A(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         A6.n_2 unit = A6.n_2.a;
         S.l_2 modifier = S.l_2.a;
         int kind = this.kind;

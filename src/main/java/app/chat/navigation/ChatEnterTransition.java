@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class ChatEnterTransition extends N6.j_2 implements M6.c_2 {
+public final class ChatEnterTransition extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ChatEnterTransition INSTANCE = new ChatEnterTransition(1);
 
     public ChatEnterTransition(int i) {

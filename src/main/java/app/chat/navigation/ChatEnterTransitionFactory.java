@@ -3,7 +3,7 @@ package app.chat.navigation;
 /**
  * Adds an enter transition only for the chat screen route; other destinations get null.
  */
-public final class ChatEnterTransitionFactory extends N6.j_2 implements M6.c_2 {
+public final class ChatEnterTransitionFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ChatEnterTransitionFactory INSTANCE = new ChatEnterTransitionFactory(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class ChatExitTransition extends N6.j_2 implements M6.c_2 {
+public final class ChatExitTransition extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ChatExitTransition INSTANCE = new ChatExitTransition(1);
 
     public ChatExitTransition(int i) {

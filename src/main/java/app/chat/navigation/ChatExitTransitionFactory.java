@@ -3,7 +3,7 @@ package app.chat.navigation;
 /**
  * Adds an exit transition only when leaving the chat screen route; other destinations get null.
  */
-public final class ChatExitTransitionFactory extends N6.j_2 implements M6.c_2 {
+public final class ChatExitTransitionFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ChatExitTransitionFactory INSTANCE = new ChatExitTransitionFactory(1);
 
     @Override

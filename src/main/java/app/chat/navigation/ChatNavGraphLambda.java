@@ -11,7 +11,7 @@ import app.chat.compose.ChatUiHelpers;
  * Variant picks which route body W runs: 0 and 2 and any unlisted value render a composable route,
  * 1 and 3 a bottom sheet.
  */
-public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
+public final class ChatNavGraphLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final x1.y_2 navController;
 
@@ -26,7 +26,7 @@ public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
      * ClassCastException.
      */
     @Override
-    public final Object W(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         A6.n_2 unitValue = A6.n_2.a;
         switch (this.variant) {
             case 0: {

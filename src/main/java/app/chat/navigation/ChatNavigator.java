@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Builds the chat screen route from name, role and examples; this route carries no id.
  */
-public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
+public final class ChatNavigator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final x1.y_2 navController;
@@ -24,7 +24,7 @@ public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
     }
 
     @Override
-    public final Object A(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         A6.n_2 unitValue = A6.n_2.a;
         this.navigateToChat((String)p1, (String)p2, (List)p3);
         return unitValue;

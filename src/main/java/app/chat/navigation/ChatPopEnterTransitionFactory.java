@@ -3,7 +3,7 @@ package app.chat.navigation;
 /**
  * Adds a pop-enter transition only for the chat screen route; other destinations get null.
  */
-public final class ChatPopEnterTransitionFactory extends N6.j_2 implements M6.c_2 {
+public final class ChatPopEnterTransitionFactory extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ChatPopEnterTransitionFactory INSTANCE = new ChatPopEnterTransitionFactory(1);
 
     @Override

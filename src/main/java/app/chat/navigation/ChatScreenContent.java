@@ -17,7 +17,7 @@ import theme.FontFamilyHolder;
  * Variants 0 and 2 render routes, variant 1 navigates to the chat screen, and any other variant
  * draws one list row.
  */
-public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
+public final class ChatScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     // Captured values; what each one holds depends on the variant
     public final Object context;
@@ -33,7 +33,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
     }
 
     @Override
-    public final Object W(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Variant 1 takes name, role, examples and id; the other variants take a scope, an entry
         // or index, a composer and flags.
         A6.n_2 unitValue = A6.n_2.a;
@@ -127,7 +127,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
             $composer3.r0();
         }
         H.C_2.S($composer, rowPolicy, m0.l_2.f);
-        materialized.A(p5.f_2.h($composer, group, m0.l_2.e, $composer), $composer, 0);
+        materialized.invoke(p5.f_2.h($composer, group, m0.l_2.e, $composer), $composer, 0);
         $composer3.c0(2058660585);
         v.c0_2 rowScope = v.c0_2.a;
         String string2 = item.title;
@@ -140,7 +140,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
         p5.f_2.r($composer3, false, true, false, false);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.f(base, h), $composer);
         W6.E_2.g(androidx.compose.foundation.layout.b_2.e(base), null, null, false, null, null, null, false,
-                new w0.Q_2(12, item, (M6.f_2)this.signedIn), $composer, 6, 254);
+                new w0.Q_2(12, item, (kotlin.jvm.functions.Function3)this.signedIn), $composer, 6, 254);
         return unitValue;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
  * kind 1 draws one row of the language list. The same fields hold different types per kind, so
  * each constructor must store what the casts in W expect.
  */
-public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
+public final class ChatScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object viewModel;
@@ -27,7 +27,7 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
     /**
      * Kind 1 constructor: list must be the list the row index passed to W is taken from.
      */
-    public ChatScreenLambda(List list, LanguageViewModel model, Context context, M6.a_2 onClick) {
+    public ChatScreenLambda(List list, LanguageViewModel model, Context context, kotlin.jvm.functions.Function0<Object> onClick) {
         super(4);
         kind = 1;
         items = list;
@@ -37,7 +37,7 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
     }
 
     @Override
-    public final Object W(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         A6.n_2 unit = A6.n_2.a;
         int kind = this.kind;
         Context context = this.context;
@@ -89,7 +89,7 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
                     S.l_2 modifier = S.l_2.a;
                     LanguageViewModel model;
                     S.o_2 clickable = i4.a_2.I(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(modifier),
-                            60), 0.0F, 15, 1), new handlers.LanguageClickLambda(model = (LanguageViewModel) viewModel, option, context, (M6.a_2) onItemClick1));
+                            60), 0.0F, 15, 1), new handlers.LanguageClickLambda(model = (LanguageViewModel) viewModel, option, context, (kotlin.jvm.functions.Function0) onItemClick1));
                     H.B_2 composeView = (H.B_2) composer;
                     composeView.c0(693286680);
                     // The items are laid out in a row; the group opened here is closed by the
@@ -115,7 +115,7 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
                         composeView.r0();
                     }
                     H.C_2.S(composer, policy, m0.l_2.f);
-                    content.A(p5.f_2.h(composer, locals, m0.l_2.e, composer), composer, 0);
+                    content.invoke(p5.f_2.h(composer, locals, m0.l_2.e, composer), composer, 0);
                     composeView.c0(2058660585);
                     v.c0_2 rowScope = v.c0_2.a;
                     String label = option.name;

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class EmptyAction extends N6.j_2 implements M6.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int i) {
@@ -8,7 +8,7 @@ public final class EmptyAction extends N6.j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         // Does nothing and always returns A6.n_2.a; shared through INSTANCE.
         return A6.n_2.a;
     }

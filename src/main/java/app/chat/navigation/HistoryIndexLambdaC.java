@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class HistoryIndexLambdaC extends N6.j_2 implements M6.c_2 {
+public final class HistoryIndexLambdaC extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final HistoryIndexLambdaC INSTANCE = new HistoryIndexLambdaC(1);
 
     @Override

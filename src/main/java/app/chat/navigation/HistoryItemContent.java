@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Composable content: mode 0 draws a navigation destination, mode 1 draws one swipe-to-dismiss history item.
  */
-public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
+public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Chooses the branch in W: 0 from the navigation constructor, 1 from the list constructor.
      */
@@ -39,7 +39,7 @@ public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
     /**
      * In mode 1, content must be a List of Conversation, indexed by the item index.
      */
-    public HistoryItemContent(ArrayList list, HistoryViewModel historyViewModel, M6.g_2 onNavigate, int flags) {
+    public HistoryItemContent(ArrayList list, HistoryViewModel historyViewModel, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onNavigate, int flags) {
         super(4);
         this.mode = 1;
         this.content = list;
@@ -49,7 +49,7 @@ public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
     }
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         A6.n_2 unit = A6.n_2.a;
         switch (this.mode) {
             case 0: {
@@ -116,7 +116,7 @@ public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
                 }
                 // Each c0 here is followed by one s(false); keep them in this order.
                 composeView.s(false);
-                F.r_2 dismissState = (F.r_2) W4.b_2.x(inputs, saver, (M6.a_2) init, composeView, 4);
+                F.r_2 dismissState = (F.r_2) W4.b_2.x(inputs, saver, (kotlin.jvm.functions.Function0) init, composeView, 4);
                 composeView.s(false);
                 // swiped away: delete the conversation
                 if (dismissState.c.getValue() == F.s_2.DismissedToStart) {
@@ -130,7 +130,7 @@ public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
                 // Only EndToStart is passed; Collections.singleton returns an immutable set.
                 Set set = Collections.singleton(F.p_2.EndToStart);
                 p5.g_2.K(set, "singleton(element)");
-                M6.g_2 onNavigate = (M6.g_2) this.handler;
+                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> onNavigate = (kotlin.jvm.functions.Function4) this.handler;
                 H0_2.a(dismissState, itemModifier, set, BackgroundContentLambda.INSTANCE,
                         f0.c_2.Q(composer, 1097889655, new M5.m_2(dismissState, onNavigate, rememberItemState, this.flags, 2)),
                         f0.c_2.Q(composer, 384243862, new H.o_2(onNavigate, rememberItemState, this.flags, 2)), composer, 224640, 0);

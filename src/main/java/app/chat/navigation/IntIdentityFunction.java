@@ -3,7 +3,7 @@ package app.chat.navigation;
 /**
  * Returns the number's int value unchanged, truncating any fraction.
  */
-public final class IntIdentityFunction extends N6.j_2 implements M6.c_2 {
+public final class IntIdentityFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntIdentityFunction INSTANCE = new IntIdentityFunction(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class IntIdentityOffset extends N6.j_2 implements M6.c_2 {
+public final class IntIdentityOffset extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntIdentityOffset INSTANCE = new IntIdentityOffset(1);
 
     public IntIdentityOffset(int i) {

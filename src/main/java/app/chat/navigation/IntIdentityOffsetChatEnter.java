@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class IntIdentityOffsetChatEnter extends N6.j_2 implements M6.c_2 {
+public final class IntIdentityOffsetChatEnter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntIdentityOffsetChatEnter INSTANCE = new IntIdentityOffsetChatEnter(1);
 
     public IntIdentityOffsetChatEnter(int i) {

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class IntIdentityOffsetChatExit extends N6.j_2 implements M6.c_2 {
+public final class IntIdentityOffsetChatExit extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntIdentityOffsetChatExit INSTANCE = new IntIdentityOffsetChatExit(1);
 
     public IntIdentityOffsetChatExit(int i) {

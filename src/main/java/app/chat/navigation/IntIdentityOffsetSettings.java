@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class IntIdentityOffsetSettings extends N6.j_2 implements M6.c_2 {
+public final class IntIdentityOffsetSettings extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntIdentityOffsetSettings INSTANCE = new IntIdentityOffsetSettings(1);
 
     public IntIdentityOffsetSettings(int i) {

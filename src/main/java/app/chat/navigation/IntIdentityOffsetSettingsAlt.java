@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class IntIdentityOffsetSettingsAlt extends N6.j_2 implements M6.c_2 {
+public final class IntIdentityOffsetSettingsAlt extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntIdentityOffsetSettingsAlt INSTANCE = new IntIdentityOffsetSettingsAlt(1);
 
     public IntIdentityOffsetSettingsAlt(int i) {

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class IntIdentityOffsetStart extends N6.j_2 implements M6.c_2 {
+public final class IntIdentityOffsetStart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntIdentityOffsetStart INSTANCE = new IntIdentityOffsetStart(1);
 
     public IntIdentityOffsetStart(int i) {

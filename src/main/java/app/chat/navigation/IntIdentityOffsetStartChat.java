@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class IntIdentityOffsetStartChat extends N6.j_2 implements M6.c_2 {
+public final class IntIdentityOffsetStartChat extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntIdentityOffsetStartChat INSTANCE = new IntIdentityOffsetStartChat(1);
 
     public IntIdentityOffsetStartChat(int i) {

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class IntIdentityOffsetStartChatExit extends N6.j_2 implements M6.c_2 {
+public final class IntIdentityOffsetStartChatExit extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntIdentityOffsetStartChatExit INSTANCE = new IntIdentityOffsetStartChatExit(1);
 
     public IntIdentityOffsetStartChatExit(int i) {

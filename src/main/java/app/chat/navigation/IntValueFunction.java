@@ -3,7 +3,7 @@ package app.chat.navigation;
 /**
  * Returns the number's int value unchanged, truncating any fraction.
  */
-public final class IntValueFunction extends N6.j_2 implements M6.c_2 {
+public final class IntValueFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final IntValueFunction INSTANCE = new IntValueFunction(1);
 
     @Override

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class LanguagesExitTransition extends N6.j_2 implements M6.c_2 {
+public final class LanguagesExitTransition extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final LanguagesExitTransition INSTANCE = new LanguagesExitTransition(1);
 
     public LanguagesExitTransition(int i) {

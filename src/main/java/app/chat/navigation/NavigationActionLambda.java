@@ -6,7 +6,7 @@ import java.util.Iterator;
  * No-argument action whose kind picks one navigation step. Kinds 0, 2, 5, 9 and 10 only call k().
  * Kinds 3 and 8 open upgrade_screen, and so does any kind other than 0 to 11.
  */
-public final class NavigationActionLambda extends N6.j_2 implements M6.a_2 {
+public final class NavigationActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final x1.y_2 navController;
 
@@ -96,7 +96,7 @@ public final class NavigationActionLambda extends N6.j_2 implements M6.a_2 {
     }
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         A6.n_2 unit = A6.n_2.a;
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.chat.navigation;
 /**
  * Returns the int value negated, so the offset sign flips.
  */
-public final class NegateIntFunction extends N6.j_2 implements M6.c_2 {
+public final class NegateIntFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NegateIntFunction INSTANCE = new NegateIntFunction(1);
 
     @Override

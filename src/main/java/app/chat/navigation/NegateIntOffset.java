@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class NegateIntOffset extends N6.j_2 implements M6.c_2 {
+public final class NegateIntOffset extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NegateIntOffset INSTANCE = new NegateIntOffset(1);
 
     public NegateIntOffset(int i) {

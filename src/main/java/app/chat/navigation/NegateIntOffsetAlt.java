@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class NegateIntOffsetAlt extends N6.j_2 implements M6.c_2 {
+public final class NegateIntOffsetAlt extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NegateIntOffsetAlt INSTANCE = new NegateIntOffsetAlt(1);
 
     public NegateIntOffsetAlt(int i) {

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class NegateIntOffsetChat extends N6.j_2 implements M6.c_2 {
+public final class NegateIntOffsetChat extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NegateIntOffsetChat INSTANCE = new NegateIntOffsetChat(1);
 
     public NegateIntOffsetChat(int i) {

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class NegateIntOffsetChatEnter extends N6.j_2 implements M6.c_2 {
+public final class NegateIntOffsetChatEnter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NegateIntOffsetChatEnter INSTANCE = new NegateIntOffsetChatEnter(1);
 
     public NegateIntOffsetChatEnter(int i) {

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class NegateIntOffsetSettings extends N6.j_2 implements M6.c_2 {
+public final class NegateIntOffsetSettings extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final NegateIntOffsetSettings INSTANCE = new NegateIntOffsetSettings(1);
 
     public NegateIntOffsetSettings(int i) {

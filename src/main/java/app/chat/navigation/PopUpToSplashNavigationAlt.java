@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class PopUpToSplashNavigationAlt extends N6.j_2 implements M6.c_2 {
+public final class PopUpToSplashNavigationAlt extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final PopUpToSplashNavigationAlt INSTANCE = new PopUpToSplashNavigationAlt(1);
 
     public PopUpToSplashNavigationAlt(int i) {

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class SettingsEnterTransition extends N6.j_2 implements M6.c_2 {
+public final class SettingsEnterTransition extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final SettingsEnterTransition INSTANCE = new SettingsEnterTransition(1);
 
     public SettingsEnterTransition(int i) {

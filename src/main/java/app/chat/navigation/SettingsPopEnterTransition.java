@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class SettingsPopEnterTransition extends N6.j_2 implements M6.c_2 {
+public final class SettingsPopEnterTransition extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final SettingsPopEnterTransition INSTANCE = new SettingsPopEnterTransition(1);
 
     public SettingsPopEnterTransition(int i) {

@@ -1,6 +1,6 @@
 package app.chat.navigation;
 
-public final class StartChatRouteTransition extends N6.j_2 implements M6.c_2 {
+public final class StartChatRouteTransition extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final StartChatRouteTransition INSTANCE = new StartChatRouteTransition(1);
 
     @Override
@@ -11,7 +11,7 @@ public final class StartChatRouteTransition extends N6.j_2 implements M6.c_2 {
         boolean isStartChat = p5.g_2.A(route, "start_chat_screen");
         q.N_2 result = null;
         r.n0_2 spec;
-        M6.c_2 transform;
+        kotlin.jvm.functions.Function1<Object, Object> transform;
         // Only arrivals from the top-level screens slide in.
         if (isStartChat) {
             spec = i4.a_2.N0(400, 0, null, 6);

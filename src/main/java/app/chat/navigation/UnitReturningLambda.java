@@ -3,11 +3,11 @@ package app.chat.navigation;
 /**
  * Returns the shared unit value and does nothing else.
  */
-public final class UnitReturningLambda extends N6.j_2 implements M6.a_2 {
+public final class UnitReturningLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final UnitReturningLambda INSTANCE = new UnitReturningLambda(0);
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return A6.n_2.a;
     }
 

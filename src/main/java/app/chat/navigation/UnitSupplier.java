@@ -3,11 +3,11 @@ package app.chat.navigation;
 /**
  * Returns the shared unit value and does nothing else.
  */
-public final class UnitSupplier extends N6.j_2 implements M6.a_2 {
+public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
     @Override
-    public final Object l() {
+    public final Object invoke() {
         return A6.n_2.a;
     }
 

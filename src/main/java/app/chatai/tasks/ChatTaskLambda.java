@@ -5,12 +5,12 @@ import android.content.Context;
 
 import com.dralelix.chatai.ui.chat.ChatViewModel;
 
-import functions.Func0;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ui.UiState;
 
 // Several small lambdas share this class; switchIndex selects the body that runs.
-public final class ChatTaskLambda extends LambdaBase implements Func0 {
+public final class ChatTaskLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Captures are untyped and each case casts them to the types it expects, so building an
      * instance with an index that doesn't match its captures fails with ClassCastException only
@@ -20,7 +20,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
     public final int switchIndex;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Indexes 0, 1 and 6 return a Boolean from evaluateCondition. Unit-returning indexes
         // delegate to performAction, whose default runs the purchase query, so an index with no
         // case in either switch (15 included) ends up querying purchases.
@@ -38,10 +38,10 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
             }
             case 3: {
                 lists.RangeHolder bottom_sheet_state_layout = (lists.RangeHolder) this.firstCapture;
-                Func0 provider = (Func0) this.secondCapture;
+                Function0<Object> provider = (Function0) this.secondCapture;
                 // The provider is called on every evaluation, so the range is always paired with a
                 // freshly obtained item source.
-                return new lists.ItemRange((ranges.IntSpan) bottom_sheet_state_layout.range.getValue(), (lists.ItemSource) provider.call());
+                return new lists.ItemRange((ranges.IntSpan) bottom_sheet_state_layout.range.getValue(), (lists.ItemSource) provider.invoke());
             }
             case 4: {
                 geometry.Bounds input_element = (geometry.Bounds) this.firstCapture;
@@ -244,7 +244,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
             }
             case 8: {
                 ui.FieldNode api_key_value = (ui.FieldNode) firstCapture;
-                functions.Func1 filtered_api_key = (functions.Func1) secondCapture;
+                kotlin.jvm.functions.Function1<Object, Object> filtered_api_key = (kotlin.jvm.functions.Function1) secondCapture;
                 return new ui.FieldElement(api_key_value, filtered_api_key);
             }
             case 9:
@@ -276,12 +276,12 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                 return core.UnitValue.INSTANCE;
             case 19: {
                 androidx.activity.k_2 current_context = (androidx.activity.k_2) firstCapture;
-                Func0 back_in_progress_handling = (Func0) this.secondCapture;
+                Function0<Object> back_in_progress_handling = (Function0) this.secondCapture;
                 extras.ExtraValues extras_value;
                 // A non-null value from the supplied provider takes precedence. The value from
                 // current_context is used when there is no provider or the provider returns null.
                 if (back_in_progress_handling != null) {
-                    extras_value = (extras.ExtraValues) back_in_progress_handling.call();
+                    extras_value = (extras.ExtraValues) back_in_progress_handling.invoke();
                     if (extras_value != null) {
                         return extras_value;
                     }
@@ -359,7 +359,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
             }
             case 12: {
                 hosts.Host marks = (hosts.Host) firstCapture;
-                Func0 callback = (Func0) secondCapture;
+                Function0<Object> callback = (Function0) secondCapture;
                 scheduling.Scheduler.launch(marks.scope, callback);
                 return;
             }
@@ -434,7 +434,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                 runtime.StateHolder is_generating = (runtime.StateHolder) firstCapture;
                 // Short-circuits: the second capture is called only when is_generating holds
                 // false. The state must hold a non-null Boolean because it is unboxed.
-                return (Boolean) is_generating.getValue() || (Boolean) ((Func0) this.secondCapture).call();
+                return (Boolean) is_generating.getValue() || (Boolean) ((Function0) this.secondCapture).invoke();
             }
             case 1: {
                 ((interaction.Trigger) this.secondCapture).fire();

@@ -9,7 +9,7 @@ import java.util.Map;
  * Composable lambda whose body is chosen by {@code kind}. Instances carry three captured
  * values and the caller's changed flags, and render them inside a composer.
  */
-public final class ComposeContentLambda extends lambdas.BaseLambda implements functions.Func2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the body that renderContent runs. Values 0 to 13 each have a case, and any other
      * value falls through to the premium prompt card.
@@ -90,16 +90,16 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
                 panels.Panels.itemPanel((items.ItemList) this.arg1, (runtime.MutableValue) this.arg2, (Map) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
                 return;
             case 1:
-                contents.Contents.keyedContent(this.arg1, this.arg2, (functions.Func2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
+                contents.Contents.keyedContent(this.arg1, this.arg2, (kotlin.jvm.functions.Function2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
                 return;
             case 2:
                 contents.Contents.measuredContent((lists.ItemProvider) this.arg1, (lists.ItemScope) this.arg2, (measure.MeasureState) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
                 return;
             case 3:
-                ((lists.ItemHolder) this.arg1).content(this.arg2, (functions.Func2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
+                ((lists.ItemHolder) this.arg1).content(this.arg2, (kotlin.jvm.functions.Function2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
                 return;
             case 4:
-                switches.SwitchButton.show((modifiers.UiModifier) this.arg1, (material.SwitchState) this.arg2, (functions.Func2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
+                switches.SwitchButton.show((modifiers.UiModifier) this.arg1, (material.SwitchState) this.arg2, (kotlin.jvm.functions.Function2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
                 return;
             case 5:
                 // Nothing changed and the composer may skip: leave the group as it is.
@@ -119,7 +119,7 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
                 // A null padding fails here, before any group is opened.
                 support.Helpers.checkParameter(paddingValues, "paddingValues");
 
-				functions.Func2 content = (functions.Func2) this.arg3;
+				kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2) this.arg3;
                 modifiers.UiModifier borderGlow = androidx.compose.ui.draw.a_2.f(overlayEffect, new drawing.BorderDrawer(borderColor, paddingValues, 4));
 
                 runtime.ComposerState boxComposer  = (runtime.ComposerState)composer;
@@ -174,7 +174,7 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
                 ((composables.ComposableBlock) this.arg1).renderWith(this.arg2, this.arg3, composer, this.flags | 1);
                 return;
             case 7:
-                ((panes.PaneHost) this.arg1).content(this.arg2, (functions.Func2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
+                ((panes.PaneHost) this.arg1).content(this.arg2, (kotlin.jvm.functions.Function2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
                 return;
             case 8:
                 // Values of i with 2 in bits 0, 1 and 3 may skip. For example, 2 and 6 qualify,
@@ -188,13 +188,13 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
                 }
                 // Moves flags bits 4 to 6 up to bits 7 to 9 and adds 72, which sets bits 3 and 6.
                 // For example, flags 48 gives 384, and 384 | 72 is 456.
-                androidx.compose.ui.platform.h0_2.a((AndroidComposeView) this.arg1, (androidx.compose.ui.platform.X_2) this.arg2, (functions.Func2) this.arg3, composer, ((this.flags << 3) & 896) | 72);
+                androidx.compose.ui.platform.h0_2.a((AndroidComposeView) this.arg1, (androidx.compose.ui.platform.X_2) this.arg2, (kotlin.jvm.functions.Function2) this.arg3, composer, ((this.flags << 3) & 896) | 72);
                 return;
             case 9:
-                androidx.compose.ui.platform.h0_2.a((nodes.NodeOwner) this.arg1, (androidx.compose.ui.platform.I0_2) this.arg2, (functions.Func2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
+                androidx.compose.ui.platform.h0_2.a((nodes.NodeOwner) this.arg1, (androidx.compose.ui.platform.I0_2) this.arg2, (kotlin.jvm.functions.Function2) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
                 return;
             case 10:
-                support.Helpers.renderFrame((frames.FrameSpec) this.arg1, (panes.PaneSpec) this.arg2, (functions.Func2) this.arg3, composer, this.flags | 1);
+                support.Helpers.renderFrame((frames.FrameSpec) this.arg1, (panes.PaneSpec) this.arg2, (kotlin.jvm.functions.Function2) this.arg3, composer, this.flags | 1);
                 return;
             case 11:
                 if ((i & 11) == 2) {
@@ -244,7 +244,7 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
                 return;
 
 			case 12:
-					styling.StyledText.render((styling.TextStyling) this.arg1, (styling.StyleTheme) this.arg2, (functions.Func3) this.arg3, composer, this.flags | 1);
+					styling.StyledText.render((styling.TextStyling) this.arg1, (styling.StyleTheme) this.arg2, (kotlin.jvm.functions.Function3) this.arg3, composer, this.flags | 1);
 				return;
 			case 13:
 				{
@@ -258,13 +258,13 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
 
 					// Keeps bits 1 to 9 and drops bit 0, the same as flags & 1022. For example,
 					// 1023 becomes 1022.
-					cards.Cards.show((modifiers.UiModifier) this.arg1, (styling.StyleTheme) this.arg2, (functions.Func3) this.arg3, composer, (this.flags & 14) | (112 & this.flags) | (this.flags & 896), 0);
+					cards.Cards.show((modifiers.UiModifier) this.arg1, (styling.StyleTheme) this.arg2, (kotlin.jvm.functions.Function3) this.arg3, composer, (this.flags & 14) | (112 & this.flags) | (this.flags & 896), 0);
 
 
 					return;
 				}
 			default:
-				app.chat.compose.ChatUiHelpers.PremiumPromptCard((modifiers.UiModifier) this.arg1, (functions.Func0) this.arg2, (functions.Func0) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
+				app.chat.compose.ChatUiHelpers.PremiumPromptCard((modifiers.UiModifier) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg3, composer, runtime.ComposerOps.withChanged(this.flags | 1));
 				return;
 
         }
@@ -287,7 +287,7 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
 	/**
 	 * The color state goes to arg2 and the padding to arg1, which is where kind 5 reads them.
 	 */
-	public ComposeContentLambda(runtime.MutableValue borderColorState, spacing.Insets paddingValues, functions.Func2 content, int i) {
+	public ComposeContentLambda(runtime.MutableValue borderColorState, spacing.Insets paddingValues, kotlin.jvm.functions.Function2<Object, Object, Object> content, int i) {
 		super(2);
 		this.kind = 5;
 		this.arg2 = borderColorState;

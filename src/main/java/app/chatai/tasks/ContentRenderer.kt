@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import java.util.Arrays
 
 /** Composable lambda bodies sharing one class; [kind] selects which body runs. */
-class ContentRenderer : N6.j_2, M6.e_2 {
+class ContentRenderer : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val kind: Int
     @JvmField val content: Any?
     @JvmField val owner: Any?
@@ -16,7 +16,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
      * This constructor always sets kind to 6. content may be null, and the kind 6 branch then
      * calls C.d_2.b with owner instead of invoking content.
      */
-    constructor(content: M6.e_2?, owner: S.o_2, changed: Int) : super(2) {
+    constructor(content: Function2<Any?, Any?, Any?>?, owner: S.o_2, changed: Int) : super(2) {
         kind = 6
         this.content = content
         this.owner = owner
@@ -45,14 +45,14 @@ class ContentRenderer : N6.j_2, M6.e_2 {
         val baseModifier = S.l_2.a
         when (kind) {
             // changed or 1 always sets the lowest bit, so 6 becomes 7, and 7 stays 7.
-            0 -> W4.b_2.a(owner as S.o_2, content as M6.c_2, composer, H.C_2.U(changed or 1))
+            0 -> W4.b_2.a(owner as S.o_2, content as Function1<Any?, Any?>, composer, H.C_2.U(changed or 1))
 
             1 -> {
                 if ((flags and 11) == 2 && (composer as H.B_2).E()) {
                     composer.X()
                     return
                 }
-                (owner as M6.f_2).A(content as v.u_2, composer, (changed shr 6) and 112)
+                (owner as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(content as v.u_2, composer, (changed shr 6) and 112)
             }
 
             3 -> N6.i_2.h(owner as w.t_2, content as w.P_2, composer, H.C_2.U(changed or 1))
@@ -69,7 +69,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 // state.b is updated before content runs, so content always sees the value read
                 // from this composer.
                 state.b.setValue(value)
-                (content as M6.f_2).A(state, composer, ((changed shl 3) and 112) or 8)
+                (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(state, composer, ((changed shl 3) and 112) or 8)
             }
 
             6 -> {
@@ -77,7 +77,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                     composer.X()
                     return
                 }
-                val fn = content as M6.e_2?
+                val fn = content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?
                 val composerImpl = composer as H.B_2
                 // The two branches pass different numbers to c0. Both end with the single s(false)
                 // below.
@@ -93,14 +93,14 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 composerImpl.s(false)
             }
 
-            7 -> N6.i_2.e(owner as E.C_2, content as M6.e_2, composer, H.C_2.U(changed or 1))
+            7 -> N6.i_2.e(owner as E.C_2, content as Function2<Any?, Any?, Any?>, composer, H.C_2.U(changed or 1))
 
             8 -> {
                 if ((flags and 11) == 2 && (composer as H.B_2).E()) {
                     composer.X()
                     return
                 }
-                E1_2.a((owner as G1_2).i, f0.c_2.Q(composer, 181426554, E.m_2(content as M6.e_2, changed, 1)), composer, 48)
+                E1_2.a((owner as G1_2).i, f0.c_2.Q(composer, 181426554, E.m_2(content as Function2<Any?, Any?, Any?>, changed, 1)), composer, 48)
             }
 
             9 -> {
@@ -116,7 +116,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                     androidx.compose.ui.platform.r_2.O,
                     androidx.compose.foundation.b_2(scrollState, null, true, false, true)
                 )
-                val columnContent = content as M6.f_2
+                val columnContent = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
                 // Only bits 10 to 12 of changed are kept. For example, 0x1c00 shifted right by 6
                 // and masked with 112 is 112, so content gets 118.
                 val contentFlags = changed and 0x1c00
@@ -140,14 +140,14 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                     composerImpl.r0()
                 }
                 H.C_2.S(composer, measurePolicy, m0.l_2.f)
-                skippable.A(p5.f_2.h(composer, locals, m0.l_2.e, composer), composer, 0)
+                skippable.invoke(p5.f_2.h(composer, locals, m0.l_2.e, composer), composer, 0)
                 composerImpl.c0(2058660585)
-                columnContent.A(v.z_2.a, composer, ((contentFlags shr 6) and 112) or 6)
+                columnContent.invoke(v.z_2.a, composer, ((contentFlags shr 6) and 112) or 6)
                 p5.f_2.r(composerImpl, false, true, false, false)
             }
 
             10 -> {
-                val f = content as M6.e_2
+                val f = content as Function2<Any?, Any?, Any?>
                 E1_2.a(owner as r0.C_2, f, composer, H.C_2.U(changed or 1))
             }
 
@@ -155,7 +155,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 val wArray = owner as Array<H.w0_2>
                 // The callee gets a same-length copy, so its writes never reach the array held in
                 // owner.
-                H.C_2.a(Arrays.copyOf(wArray, wArray.size), content as M6.e_2, composer, H.C_2.U(changed or 1))
+                H.C_2.a(Arrays.copyOf(wArray, wArray.size), content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer, H.C_2.U(changed or 1))
             }
 
             12 -> {
@@ -163,7 +163,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
             }
 
             13 -> {
-                androidx.compose.ui.platform.O_2.a(owner as AndroidComposeView, content as M6.e_2, composer, H.C_2.U(changed or 1))
+                androidx.compose.ui.platform.O_2.a(owner as AndroidComposeView, content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer, H.C_2.U(changed or 1))
             }
 
             14 -> {
@@ -181,7 +181,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 // Keeps the low three bits of changed and always sets 64. For example, 6 gives 70,
                 // and 0x1c gives 76.
                 val key = (changed and 14) or 64
-                dest.D.W(f, navEntry, composer, key)
+                dest.D.invoke(f, navEntry, composer, key)
             }
 
             16 -> (owner as M5.b_2).a(content as M5.N_2, composer, changed or 1)
@@ -196,7 +196,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                         androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(baseModifier), 85f),
                         15f
                     ),
-                    owner as M6.a_2
+                    owner as Function0<Any?>
                 )
                 val color = o6.a_2.d
                 f0.c_2.g(cardModifier, B.f_2.a(90), color, 5f, f0.c_2.Q(composer, 901679979, K5.g_2(content as String, changed, 1)), composer, 1769856, 24)
@@ -204,7 +204,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
 
             18 -> E5.g_2.c(owner as x1.n_2, content as H.k0_2, composer, H.C_2.U(changed or 1))
 
-            19 -> E5.g_2.n(owner as S.o_2, content as M6.a_2, composer, H.C_2.U(changed or 1))
+            19 -> E5.g_2.n(owner as S.o_2, content as Function0<Any?>, composer, H.C_2.U(changed or 1))
 
             else -> {
                 if ((flags and 11) == 2 && (composer as H.B_2).E()) {
@@ -213,7 +213,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 }
                 val alignment = S.a_2.C
                 val state = owner as H.k0_2
-                val action = content as M6.a_2
+                val action = content as Function0<Any?>
                 val composerImpl = composer as H.B_2
                 composerImpl.c0(693286680)
                 val measurePolicy = v.a0_2.a(v.j_2.a, alignment, composerImpl)
@@ -232,7 +232,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                     composerImpl.r0()
                 }
                 H.C_2.S(composerImpl, measurePolicy, m0.l_2.f)
-                skippable.A(p5.f_2.i(composerImpl, locals, m0.l_2.e, composerImpl), composerImpl, 0)
+                skippable.invoke(p5.f_2.i(composerImpl, locals, m0.l_2.e, composerImpl), composerImpl, 0)
                 composerImpl.c0(2058660585)
                 composerImpl.c0(1157296644)
                 // A new C.P0_2 is built only when e(state) returns true or H() returns the H.j_2.a
@@ -245,7 +245,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                     composerImpl.p0(value)
                 }
                 composerImpl.s(false)
-                val first = value as M6.a_2
+                val first = value as Function0<Any?>
                 F.A_2.a(
                     first,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(baseModifier, 27f), 27f),
@@ -263,7 +263,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 }
                 composerImpl.s(false)
                 F.A_2.a(
-                    value2 as M6.a_2,
+                    value2 as Function0<Any?>,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.l(baseModifier, 27f), 27f),
                     false, null, j6.c_2.d, composerImpl, 24624, 12
                 )
@@ -285,7 +285,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
                 val measureScope = v.u_2(scope, constraints)
                 // The wrapper uses kind 1, with the original content moved into owner and
                 // measureScope moved into content, which matches the casts in kind 1.
-                val list = scope.a(unit, f0.c_2.R(-1945019079, ContentRenderer(content as M6.f_2, measureScope, changed, 1), true))
+                val list = scope.a(unit, f0.c_2.R(-1945019079, ContentRenderer(content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, measureScope, changed, 1), true))
                 return (owner as k0.G_2).b(scope, list, constraints)
             }
 

@@ -6,7 +6,7 @@ class DragCollectJob(
     @JvmField val dragState: H.k0_2,
     @JvmField val sizeState: H.Z0_2,
     completion: E6.e_2?,
-) : G6.i_2(3, completion), M6.f_2 {
+) : G6.i_2(3, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var pressScope: t.e0_2? = null
     @JvmField var offset = 0L
@@ -15,7 +15,7 @@ class DragCollectJob(
      * Every call builds a new job with copies of the constructor values. The scope and the packed
      * offset are stored on that new job, never on this receiver.
      */
-    override fun A(scopeArg: Any?, offsetArg: Any?, continuation: Any?): Any? {
+    override fun invoke(scopeArg: Any?, offsetArg: Any?, continuation: Any?): Any? {
         val scope = scopeArg as t.e0_2
         val position = (offsetArg as W.c_2).a
         val completion = continuation as E6.e_2

@@ -16,7 +16,7 @@ class LayoutSyncJob(
     @JvmField val config: H.k0_2,
     @JvmField val clipState: H.Z0_2,
     completion: E6.e_2?,
-) : G6.i_2(2, completion), M6.e_2 {
+) : G6.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var captured: Any? = null
 
@@ -60,7 +60,7 @@ class LayoutSyncJob(
             val sizeRef = N6.t_2()
             // callbackState receives c1 converted through density before sizeRef.a is set to c1.
             val c1 = n0.c()
-            (callbackState.value as M6.c_2?)?.let { ch ->
+            (callbackState.value as kotlin.jvm.functions.Function1<Any?, Any?>?)?.let { ch ->
                 ch.invoke(D0.f_2(density.v(b0.b_2.B0(c1))))
             }
             sizeRef.a = c1

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.dralelix.chatai.ui.settings.SettingsViewModel;
 
-import functions.Func0;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.dralelix.chatai.data.model.MessageModel;
 
 import java.security.cert.Certificate;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several small lambdas share this class; switchIndex selects the body that runs.
-public final class SettingsTaskLambda extends LambdaBase implements Func0 {
+public final class SettingsTaskLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Captures are untyped and are cast per case. Because the constructors take them in different
      * argument orders, the field names, not the parameter positions, define each case's inputs.
@@ -25,14 +25,14 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
     public final int switchIndex;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Index 10 and any unlisted index (11 upward) return a certificate list. The
         // Unit-returning indexes delegate to performSideEffect.
         switch (this.switchIndex) {
             case 0: {
                 // The third capture holds a function from density to an offset. Its result is read
                 // once and subtracted from the stored offset.
-                final long new_offset = ((geometry.Point) ((functions.Func1) ((runtime.ReadableState) this.thirdCapture).getValue()).invoke((metrics.ScreenDensity) this.secondCapture)).packed;
+                final long new_offset = ((geometry.Point) ((kotlin.jvm.functions.Function1) ((runtime.ReadableState) this.thirdCapture).getValue()).invoke((metrics.ScreenDensity) this.secondCapture)).packed;
 
                 runtime.ReadableState mutable_state = (runtime.StateHolder) this.firstCapture;
 
@@ -49,7 +49,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
             case 1: {
                 scrolling.ResponderNode key_translation = (scrolling.ResponderNode) this.secondCapture;
                 layout.Coordinates request_font_focus = (layout.Coordinates) this.thirdCapture;
-                Func0 target_rect_in_root = (Func0) this.firstCapture;
+                Function0<Object> target_rect_in_root = (Function0) this.firstCapture;
                 geometry.Bounds result = scrolling.ResponderNode.targetBounds(key_translation, request_font_focus, target_rect_in_root);
                 // A null target is returned as null without touching the responder.
                 if (result != null) {
@@ -202,7 +202,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
     public final void performSideEffect() {
         switch (this.switchIndex) {
             case 2: {
-                functions.Func2 content = (functions.Func2) secondCapture;
+                kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2) secondCapture;
                 runtime.GroupKey invocation_key = runtime.ComposerOps.INVOCATION_KEY;
                 runtime.GroupComposer composer = (runtime.GroupComposer) thirdCapture;
                 // Content is invoked inside a new group. Without content, the first capture is
@@ -246,9 +246,9 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                         return;
                     }
                     composer.startGroup(200, invocation_key);
-                    // The arity check guards the cast to Func2 that follows.
+                    // The arity check guards the cast to Function2 that follows.
                     casts.ArityChecks.checkFunctionArity(2, firstCapture);
-                    runtime.ComposerOps.invoke(composer, (functions.Func2) firstCapture);
+                    runtime.ComposerOps.invoke(composer, (kotlin.jvm.functions.Function2) firstCapture);
                 }
 
                 // Both invoke paths close the group they opened; the skip paths return before

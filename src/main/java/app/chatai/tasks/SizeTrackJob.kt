@@ -10,7 +10,7 @@ class SizeTrackJob(
     @JvmField val offsetState: H.Z0_2,
     @JvmField val lockState: H.Z0_2,
     completion: E6.e_2?,
-) : G6.i_2(2, completion), M6.e_2 {
+) : G6.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var captured: Any? = null
 

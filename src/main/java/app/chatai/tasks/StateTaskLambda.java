@@ -1,7 +1,7 @@
 package app.chatai.tasks;
 
 /** Writes the value it is called with into the captured state. */
-public final class StateTaskLambda extends N6.j_2 implements M6.c_2 {
+public final class StateTaskLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.StateHolder state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One-argument lambdas that write a value into a state (kind selects behaviour). */
-public final class StateUpdateLambda extends lambdas.BaseLambda implements functions.Func1 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final runtime.MutableValue state;
    public final int kind;
 

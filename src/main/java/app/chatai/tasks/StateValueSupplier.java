@@ -1,7 +1,7 @@
 package app.chatai.tasks;
 
 /** Zero-argument lambdas reading {@code state.getValue()} (kind selects behaviour). */
-public final class StateValueSupplier extends lambdas.BaseLambda implements functions.Func0 {
+public final class StateValueSupplier extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final runtime.ReadableValue state;
    public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateValueSupplier extends lambdas.BaseLambda implements func
     @Override
    public final Object invoke() {
       runtime.ReadableValue state = this.state;
-      // Kinds 0, 6 and 7 give a PackedOffset, 1 and 2 a Boolean, 3 and 4 a Func1, and 5 an
+      // Kinds 0, 6 and 7 give a PackedOffset, 1 and 2 a Boolean, 3 and 4 a Function1, and 5 an
       // ItemLayout. Any other kind gives a BiasPair.
       switch (this.kind) {
          case 1:
@@ -27,10 +27,10 @@ public final class StateValueSupplier extends lambdas.BaseLambda implements func
          }
          case 3:
 
-      	 	 return (functions.Func1) state.getValue();
+      	 	 return (kotlin.jvm.functions.Function1) state.getValue();
 		case 4:
 
-			return (functions.Func1) state.getValue();
+			return (kotlin.jvm.functions.Function1) state.getValue();
 		case 2:
             return computeBoolean();
          case 5:

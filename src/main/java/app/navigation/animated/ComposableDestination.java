@@ -1,7 +1,7 @@
 package app.navigation.animated;
 
 import composable.ComposableBlock;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import navigation.Destination;
 import support.Helpers;
 

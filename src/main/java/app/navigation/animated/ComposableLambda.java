@@ -1,9 +1,9 @@
 package app.navigation.animated;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import navigation.NavGraph;
 import runtime.ComposerOps;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Re-enters graphNavHost with the captured arguments when the composer replays this block. All
  * three variants make the same call.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int variant;
    public final int $changed;
    public final int $changed1;

@@ -3,15 +3,15 @@ package app.navigation.animated;
 import animation.TransitionScope;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import support.Helpers;
 
 /**
  * Forward entry animation. Pop-enter builds the identical spec, so going forward and going back
  * animate alike.
  */
-public final class EnterTransitionSpec extends LambdaBase implements Function1 {
+public final class EnterTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
    public static final EnterTransitionSpec INSTANCE = new EnterTransitionSpec(1);
 
    public EnterTransitionSpec(int arity) {

@@ -3,15 +3,15 @@ package app.navigation.animated;
 import animation.TransitionScope;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import support.Helpers;
 
 /**
  * Forward exit animation. Pop-exit builds the identical spec, so both directions leave the same
  * way.
  */
-public final class ExitTransitionSpec extends LambdaBase implements Function1 {
+public final class ExitTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
    public static final ExitTransitionSpec INSTANCE = new ExitTransitionSpec(1);
 
    public ExitTransitionSpec(int arity) {

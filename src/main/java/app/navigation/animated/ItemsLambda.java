@@ -14,9 +14,9 @@ import actions.ControllerAction;
 import animation.AnimatedScope;
 import composablefactory.ComposableLambdas;
 import core.Unit;
-import functions.Function1;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import material.ColorScheme;
 import material.ColumnScope;
 import navigation.BackStackEntry;
@@ -33,7 +33,7 @@ import widgets.SelectableRow;
  * One class for several lambdas. variant picks the argument types and what first and second hold:
  * back stack state, label table, item list, view model or controller.
  */
-public final class ItemsLambda extends LambdaBase implements Function4 {
+public final class ItemsLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public final int variant;
    public final Object first;
    public final Object second;

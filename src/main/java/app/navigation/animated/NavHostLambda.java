@@ -1,9 +1,9 @@
 package app.navigation.animated;
 
 import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import runtime.ComposerOps;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import ui.Modifier;
 /**
  * Re-enters navHost with the captured arguments when the composer replays this block.
  */
-public final class NavHostLambda extends LambdaBase implements Function2 {
+public final class NavHostLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final int $changed;
    public final int $changed1;
    public final NavController navController;

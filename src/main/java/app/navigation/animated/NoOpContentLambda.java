@@ -2,8 +2,8 @@ package app.navigation.animated;
 
 import animation.AnimatedScope;
 import core.Unit;
-import functions.Function4;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 import runtime.Composer;
 import support.Helpers;
@@ -12,7 +12,7 @@ import support.Helpers;
  * Renders nothing. It is the default content of every destination built by
  * ComposableNavigator.createDestination.
  */
-public final class NoOpContentLambda extends LambdaBase implements Function4 {
+public final class NoOpContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
    public static final NoOpContentLambda INSTANCE = new NoOpContentLambda(4);
 
    public NoOpContentLambda(int arity) {

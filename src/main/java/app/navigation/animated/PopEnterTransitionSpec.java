@@ -3,14 +3,14 @@ package app.navigation.animated;
 import animation.TransitionScope;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import support.Helpers;
 
 /**
  * Back-navigation enter animation, identical to EnterTransitionSpec.
  */
-public final class PopEnterTransitionSpec extends LambdaBase implements Function1 {
+public final class PopEnterTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
    public static final PopEnterTransitionSpec INSTANCE = new PopEnterTransitionSpec(1);
 
    public PopEnterTransitionSpec(int arity) {

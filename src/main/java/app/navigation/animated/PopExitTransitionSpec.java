@@ -3,14 +3,14 @@ package app.navigation.animated;
 import animation.TransitionScope;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import support.Helpers;
 
 /**
  * Back-navigation exit animation, identical to ExitTransitionSpec.
  */
-public final class PopExitTransitionSpec extends LambdaBase implements Function1 {
+public final class PopExitTransitionSpec extends Lambda<Object> implements Function1<Object, Object> {
    public static final PopExitTransitionSpec INSTANCE = new PopExitTransitionSpec(1);
 
    public PopExitTransitionSpec(int arity) {

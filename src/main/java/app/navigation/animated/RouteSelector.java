@@ -1,14 +1,14 @@
 package app.navigation.animated;
 
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 import support.Helpers;
 
 /**
  * Maps a back stack entry to its id for use as a key.
  */
-public final class RouteSelector extends LambdaBase implements Function1 {
+public final class RouteSelector extends Lambda<Object> implements Function1<Object, Object> {
    public static final RouteSelector INSTANCE = new RouteSelector(1);
 
    public RouteSelector(int arity) {

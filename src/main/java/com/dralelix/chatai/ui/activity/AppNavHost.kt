@@ -19,7 +19,7 @@ fun AppNavHost(viewModel: MainActivityViewModel, billingManager: BillingManager)
     val isPro = remember(composer) { H.C_2.I(false, H.c1_2.a) }
     val settingsState = remember(composer) { H.C_2.I(prefs.PreferenceStore(context).darkMode(), H.c1_2.a) }
     val bottomBarState = remember(composer) { H.C_2.I(false, H.c1_2.a) }
-    remember(composer) { ChatTaskLambda(15, isPro, billingManager).call() }
+    remember(composer) { ChatTaskLambda(15, isPro, billingManager).invoke() }
     NavHostComposables.navHost(
         navController, "splash_screen", null, null, null, null, null, null, null,
         AppNavHostLambda(navController, billingManager, context, isPro, settingsState, 0), composer, 0, 0
