@@ -7,6 +7,6 @@ public final class SelectableRow {
 
     public static void show(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed,
             int defaults) {
-        ScreenKit.clickRow((H.k_2) composer, selected ? "✓ " + label : label, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke);
+        ScreenKit.clickRow((H.k_2) composer, selected ? "✓ " + label : label, onClick);
     }
 }

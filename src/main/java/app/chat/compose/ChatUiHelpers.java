@@ -59,12 +59,7 @@ public final class ChatUiHelpers {
             widgets.ScreenKit.text(composer, name == null ? "Chat" : name, 24, true);
             if (!(Boolean) viewModel.isPremium.getValue()) {
                 widgets.ScreenKit.text(composer, "Free messages left: " + viewModel.getPreferences().credits.getValue(), 16, false);
-                PremiumPromptCard(S.l_2.a, new kotlin.jvm.functions.Function0<Object>() {
-                    @Override
-                    public Object invoke() {
-                        return onUpgrade.invoke();
-                    }
-                }, new app.chatai.tasks.ChatTaskLambda(20, context, viewModel), composeView, 0);
+                PremiumPromptCard(S.l_2.a, onUpgrade, new app.chatai.tasks.ChatTaskLambda(20, context, viewModel), composeView, 0);
             }
             if (messages == null || messages.isEmpty()) {
                 for (Object example : examples) {
@@ -135,8 +130,8 @@ public final class ChatUiHelpers {
             runtime.ComposerHandle composer, int changed) {
         H.k_2 c = (H.k_2) composer;
         widgets.ScreenKit.text(c, "Go Pro for unlimited messages", 16, true);
-        widgets.ScreenKit.clickRow(c, "Upgrade to Pro", onUpgrade::invoke);
-        widgets.ScreenKit.clickRow(c, "Get more messages", onWatchAd::invoke);
+        widgets.ScreenKit.clickRow(c, "Upgrade to Pro", onUpgrade);
+        widgets.ScreenKit.clickRow(c, "Get more messages", onWatchAd);
     }
 
     private static Object remember(H.B_2 composeView, java.util.function.Supplier<Object> init) {

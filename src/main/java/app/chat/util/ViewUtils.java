@@ -13,7 +13,7 @@ public final class ViewUtils {
 
     /** Modifier.clickable(onClick). */
     public static ui.ModifierChain clickable(ui.ModifierChain modifier, kotlin.jvm.functions.Function0 onClick) {
-        return new ui.ModifierChain(i4.a_2.I(modifier, onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : onClick::invoke), null);
+        return new ui.ModifierChain(i4.a_2.I(modifier, onClick), null);
     }
 
     /** True when the active network is connected. */
