@@ -3,7 +3,7 @@
 // invokeSuspend takes a Result), while Java subclasses extend kotlin.coroutines.jvm.internal.SuspendLambda.
 package G6
 
-abstract class i_2(arity: Int, private val completion: kotlin.coroutines.Continuation<Any?>?) : N6.j_2(arity), kotlin.coroutines.Continuation<Any?> {
+abstract class i_2(arity: Int, private val completion: kotlin.coroutines.Continuation<Any?>?) : kotlin.jvm.internal.Lambda<Any?>(arity), kotlin.coroutines.Continuation<Any?> {
     open fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 

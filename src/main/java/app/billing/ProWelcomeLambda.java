@@ -18,13 +18,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ProWelcomeLambda extends SuspendLambda implements M6.e_2 {
+public final class ProWelcomeLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Z0_2 proState;
     public final UpgradeViewModel model;
-    public final M6.a_2 callback;
+    public final kotlin.jvm.functions.Function0<Object> callback;
 
-    public ProWelcomeLambda(UpgradeViewModel model, Context context, M6.a_2 function0, Z0_2 state, Continuation continuation) {
+    public ProWelcomeLambda(UpgradeViewModel model, Context context, kotlin.jvm.functions.Function0<Object> function0, Z0_2 state, Continuation continuation) {
         super(2, continuation);
         this.model = model;
         this.context = context;
@@ -56,7 +56,7 @@ public final class ProWelcomeLambda extends SuspendLambda implements M6.e_2 {
             String string = context.getResources().getString(R.string.welcome_to_pro_version);
             p5.g_2.K(string, "context.resources.getStr\u2026g.welcome_to_pro_version)");
             y_2.g(context, string, 1).show();
-            this.callback.l();
+            this.callback.invoke();
         }
         return n_2.a;
     }
