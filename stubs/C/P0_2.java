@@ -13,6 +13,6 @@ public final class P0_2 implements M6.a_2 {
     @Override
     public Object l() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

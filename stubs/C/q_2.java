@@ -13,6 +13,6 @@ public final class q_2 implements M6.a_2 {
     @Override
     public Object l() {
         action.l();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -365,7 +365,7 @@ public class B_2 extends runtime.ComposerCore implements k_2, runtime.Composer, 
                 }
                 if (fn instanceof Runnable) {
                     ((Runnable) fn).run();
-                    return A6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             case 1:

@@ -25,6 +25,6 @@ public final class o_2 extends N6.j_2 implements M6.f_2 {
         F.E1_2.b(conversation.title, S.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, c, 0, 0, 0);
         F.E1_2.b(conversation.date, S.l_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, c, 0, 0, 0);
         c.endNode();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class m_2 extends N6.j_2 implements M6.f_2 {
     @Override
     public Object A(Object rowScope, Object composer, Object changed) {
         C.d_2.b(S.l_2.a, (H.k_2) composer, 0);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

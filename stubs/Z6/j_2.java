@@ -17,7 +17,7 @@ public final class j_2 extends G6.i_2 implements M6.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((j_2) create(scope, E6.e_2.of((kotlin.coroutines.Continuation<?>) continuation))).invokeSuspend(A6.n_2.a);
+        return ((j_2) create(scope, E6.e_2.of((kotlin.coroutines.Continuation<?>) continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class j_2 extends G6.i_2 implements M6.e_2 {
                 return F6.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

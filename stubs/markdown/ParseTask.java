@@ -13,6 +13,6 @@ public final class ParseTask implements M6.e_2 {
     @Override
     public Object invoke(Object state, Object continuation) {
         ((H.k0_2) state).setValue(parser.parse(text));
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class g_2 {
             widgets.ScreenKit.clickRow(composer, "Log out",
                     () -> {
                         x1.n_2.j(((app.chat.navigation.NavigationActionLambda) onLanguages).navController, "logout_screen", null, 6);
-                        return A6.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
         });
     }

@@ -21,6 +21,6 @@ public final class Q_2 extends N6.j_2 implements M6.c_2 {
             M6.a_2 open = () -> onClick.A(prompt.name, prompt.role, prompt.examples);
             new app.chatai.tasks.ContentRenderer(open, prompt.name, 0, 17).invoke(composer, 0);
         }
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class g_2 extends N6.j_2 implements M6.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         widgets.ScreenKit.text((H.k_2) composer, text, 18, true);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

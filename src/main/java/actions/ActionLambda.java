@@ -16,6 +16,6 @@ public final class ActionLambda extends N6.j_2 implements M6.a_2 {
     @Override
     public final Object l() {
         onAction.invoke();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ControllerAction extends N6.j_2 implements M6.a_2 {
     @Override
     public final Object l() {
         navController.k();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ChatLambda extends N6.j_2 implements M6.a_2 {
     public final Object l() {
         this.viewModel.getPreferences().addCredits(AppPreferences.REWARD_CREDITS);
         this.viewModel.outOfCredits.setValue(Boolean.FALSE);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ConversationItemLambda extends N6.j_2 implements M6.a_2 {
     @Override
     public final Object l() {
         model.toggle(item);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

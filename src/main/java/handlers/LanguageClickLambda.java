@@ -30,7 +30,7 @@ public final class LanguageClickLambda extends N6.j_2 implements M6.a_2 {
         model.select(option.code);
         apply(context, option.code);
         onClick.l();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void apply(Context context, String code) {

@@ -24,6 +24,6 @@ public final class NavigationLambda extends N6.j_2 implements M6.c_2 {
         navigate.g = true;
         navigate.launchSingleTop = true;
         navigate.restoreState = true;
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

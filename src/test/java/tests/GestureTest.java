@@ -28,7 +28,7 @@ public class GestureTest extends AppTest {
         H.n0_2<Object> centre = state(null), pressed = state("idle");
         H.n0_2<Object> onClick = state((M6.a_2) () -> {
             clicks[0]++;
-            return A6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         h0.A_2 scope = new h0.A_2(new layout.Coordinates((201L << 32) | 100, 0), 2f);
         scope.taps.add(pointOf(5, 5));

@@ -129,14 +129,14 @@ public class LayoutTest extends AppTest {
         H.B_2.setContent(activity, (M6.e_2) (composer, changed) -> {
             new app.chatai.tasks.ContentRenderer(new AndroidComposeView(activity), (M6.e_2) (inner, flags) -> {
                 seen[0] = ((H.B_2) inner).k(androidx.compose.ui.platform.O_2.a);
-                return A6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0, 13).invoke(composer, 0);
             k0.G_2 policy = (scope, measurables, constraints) -> seen[1] = new D0.a_2(constraints);
             new app.chatai.tasks.ContentRenderer(policy, (M6.f_2) (box, inner, flags) -> {
                 ((H.B_2) inner).recordText("max width " + metrics.Limits.maxWidth(((v.u_2) box).constraints));
-                return A6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0, 2).invoke(new measure.MeasureState(2f), new D0.a_2((300L << 32) | 200));
-            return A6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(screen(), screen().contains("max width 300"));
         assertEquals(activity.getResources().getConfiguration(), seen[0]);

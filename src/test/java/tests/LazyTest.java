@@ -59,7 +59,7 @@ public class LazyTest extends AppTest {
                 new ComposeContentLambda(key, null, content, 0x100, 1).invoke(c, 0);
                 new ComposeContentLambda(holder, key, content, 0x20, 3).invoke(c, 0);
             }
-            return A6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         keys[0] = keys[1];
         keys[1] = "a";

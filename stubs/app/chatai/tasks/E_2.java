@@ -25,7 +25,7 @@ public final class E_2 extends G6.i_2 implements M6.e_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((E_2) create(scope, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(A6.n_2.a);
+        return ((E_2) create(scope, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class E_2 extends G6.i_2 implements M6.e_2 {
         E5.g_2.U(result);
         pressed.setValue(new W.c_2(position));
         pressed.setValue(null);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class s0_2 extends G6.i_2 implements M6.e_2 {
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((s0_2) create(value, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(A6.n_2.a);
+        return ((s0_2) create(value, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         E5.g_2.U(result);
         magnifier.updateContent();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class t0_2 implements M6.a_2 {
     public Object l() {
         if (!(Boolean) isShown.getValue()) {
             magnifier.b();
-            return A6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long center = ((PackedOffset) H.B_2.call(magnifierCenter.getValue(), density)).value;
         long anchored = offsets.OffsetChecks.isSpecified(center)
@@ -49,6 +49,6 @@ public final class t0_2 implements M6.a_2 {
                 H.B_2.call(callback, new D0.f_2(density.v(conversions.SizeConversions.toFloatSize(size))));
             }
         }
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class y_2 extends N6.j_2 implements M6.c_2 {
         if (enabled) {
             H.B_2.call(onClick.getValue());
         }
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

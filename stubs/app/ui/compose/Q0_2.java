@@ -23,7 +23,7 @@ public final class Q0_2 extends G6.i_2 implements M6.e_2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((Q0_2) create(coroutineScope, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(A6.n_2.a);
+        return ((Q0_2) create(coroutineScope, E6.e_2.of((kotlin.coroutines.Continuation<?>) completion))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class SwitchingComposeLambda extends N6.j_2 implements M6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((app.navigation.animated.ComposableDestination) ((x1.i_2) entry).b).content.invoke(scope, entry, composer, 0);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public final class g1_2 {
-    public static final M6.f_2 a = (scope, offset, continuation) -> A6.n_2.a;
+    public static final M6.f_2 a = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
 
     private g1_2() {
     }

@@ -30,6 +30,6 @@ public final class PlanSelectAction extends N6.j_2 implements M6.a_2 {
     public final Object l() {
         helper.selection.setValue(item.name);
         helper._price.k(priceOf(helper, helper.selectedPlan()));
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

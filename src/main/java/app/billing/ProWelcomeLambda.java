@@ -1,6 +1,6 @@
 package app.billing;
 
-import A6.n_2;
+import kotlin.Unit;
 
 import G6.i_2;
 
@@ -39,7 +39,7 @@ public final class ProWelcomeLambda extends i_2 implements M6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProWelcomeLambda proWelcomeLambda = (ProWelcomeLambda) create((D_2) obj, (E6.e_2) obj2);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         proWelcomeLambda.invokeSuspend(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class ProWelcomeLambda extends i_2 implements M6.e_2 {
             y_2.g(context, string, 1).show();
             this.callback.l();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

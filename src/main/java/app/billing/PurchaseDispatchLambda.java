@@ -1,6 +1,6 @@
 package app.billing;
 
-import A6.n_2;
+import kotlin.Unit;
 
 import N6.j_2;
 
@@ -32,7 +32,7 @@ public final class PurchaseDispatchLambda extends j_2 implements M6.a_2 {
 
     @Override
     public final Object l() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 launchSelected();

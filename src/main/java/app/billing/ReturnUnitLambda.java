@@ -1,6 +1,6 @@
 package app.billing;
 
-import A6.n_2;
+import kotlin.Unit;
 
 import N6.j_2;
 
@@ -13,6 +13,6 @@ public final class ReturnUnitLambda extends j_2 implements M6.a_2 {
 
     @Override
     public final Object l() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

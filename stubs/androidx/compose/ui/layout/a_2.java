@@ -7,7 +7,7 @@ public final class a_2 {
 
     // materializerOf: the node's modifier update (the stand-in nodes hold no modifier).
     public static O.c_2 k(S.o_2 modifier) {
-        return new O.c_2(-1586257396, true, (M6.f_2) (update, composer, changed) -> A6.n_2.a);
+        return new O.c_2(-1586257396, true, (M6.f_2) (update, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     // Modifier.layoutId: the id joins the chain as an element.

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public final class r_2 {
-    public static final M6.c_2 O = info -> A6.n_2.a;
+    public static final M6.c_2 O = info -> kotlin.Unit.INSTANCE;
 
     private r_2() {
     }

@@ -55,6 +55,6 @@ public final class AppNavHostLambda extends N6.j_2 implements M6.c_2 {
         // pop-exit object.
         f0.c_2.P(builder, "languages_screen", SettingsEnterTransition.INSTANCE, SettingsExitTransition.INSTANCE, null, SettingsPopEnterTransition.INSTANCE, f0.c_2.R(-1661988340, new ChatNavGraphLambda(navController, 2), true), 38);
         f0.c_2.P(builder, "upgrade_screen", RouteTransitionResolver.INSTANCE, null, null, RouteExitTransitionResolver.INSTANCE, f0.c_2.R(-1796571029, new app.navigation.animated.ItemsLambda(2, viewModel, navController), true), 54);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BottomNavLambda extends N6.j_2 implements M6.f_2 {
 
     @Override
     public final Object A(Object first, Object second, Object third) {
-        A6.n_2 unit = A6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S.l_2 modifier = S.l_2.a;
         int kind = this.kind;
         List items1 = items;

@@ -27,7 +27,7 @@ public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
      */
     @Override
     public final Object W(Object p1, Object p2, Object p3, Object p4) {
-        A6.n_2 unitValue = A6.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 q.C_2 $this$composable = (q.C_2)p1;

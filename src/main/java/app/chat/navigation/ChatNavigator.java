@@ -25,7 +25,7 @@ public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
 
     @Override
     public final Object A(Object p1, Object p2, Object p3) {
-        A6.n_2 unitValue = A6.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         this.navigateToChat((String)p1, (String)p2, (List)p3);
         return unitValue;
     }

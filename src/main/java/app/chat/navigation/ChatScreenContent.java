@@ -36,7 +36,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
     public final Object W(Object p1, Object p2, Object p3, Object p4) {
         // Variant 1 takes name, role, examples and id; the other variants take a scope, an entry
         // or index, a composer and flags.
-        A6.n_2 unitValue = A6.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 q.C_2 $this$composable = (q.C_2)p1;

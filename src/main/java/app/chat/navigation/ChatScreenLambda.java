@@ -38,7 +38,7 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
 
     @Override
     public final Object W(Object first, Object second, Object third, Object fourth) {
-        A6.n_2 unit = A6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Context context = this.context;
         Object onItemClick1 = onItemClick;

@@ -9,7 +9,7 @@ public final class EmptyAction extends N6.j_2 implements M6.a_2 {
 
     @Override
     public final Object l() {
-        // Does nothing and always returns A6.n_2.a; shared through INSTANCE.
-        return A6.n_2.a;
+        // Does nothing and always returns kotlin.Unit.INSTANCE; shared through INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

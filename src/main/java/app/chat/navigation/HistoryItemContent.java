@@ -50,7 +50,7 @@ public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
 
     @Override
     public final Object W(Object o, Object o1, Object o2, Object o3) {
-        A6.n_2 unit = A6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 q.C_2 scope = (q.C_2) o;

@@ -97,7 +97,7 @@ public final class NavigationActionLambda extends N6.j_2 implements M6.a_2 {
 
     @Override
     public final Object l() {
-        A6.n_2 unit = A6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 navigateByRoute();

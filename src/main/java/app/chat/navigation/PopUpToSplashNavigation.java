@@ -25,6 +25,6 @@ public final class PopUpToSplashNavigation extends N6.j_2 implements M6.c_2 {
         popUpToBuilder.a = true;
         navigate.f = popUpToBuilder.a;
         navigate.g = popUpToBuilder.b;
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class UnitSupplier extends N6.j_2 implements M6.a_2 {
 
     @Override
     public final Object l() {
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitSupplier(int arity) {

@@ -63,7 +63,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
             }
             case 5:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return evaluateCondition();
             case 7: {
@@ -249,31 +249,31 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
             }
             case 9:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 androidx.activity.k_2 current_context = (androidx.activity.k_2) firstCapture;
                 Func0 back_in_progress_handling = (Func0) this.secondCapture;
@@ -291,13 +291,13 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
             }
             case 20:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

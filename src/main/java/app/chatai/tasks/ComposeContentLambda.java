@@ -28,7 +28,7 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
     @Override
     public final Object invoke(Object composer, Object changed) {
 
-        results.NoValue done = results.NoValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

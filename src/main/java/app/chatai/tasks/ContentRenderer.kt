@@ -277,7 +277,7 @@ class ContentRenderer : N6.j_2, M6.e_2 {
      * branch, so a direct render call with kind 2 would run its else body.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val unit = A6.n_2.a
+        val unit = Unit
         when (kind) {
             2 -> {
                 val scope = first as k0.z_2

@@ -22,12 +22,12 @@ class DragCollectJob(
         val job = DragCollectJob(enabled, session, dragState, sizeState, completion)
         job.pressScope = scope
         job.offset = position
-        return job.invokeSuspend(A6.n_2.a)
+        return job.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = F6.a_2.COROUTINE_SUSPENDED
-        val unit = A6.n_2.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

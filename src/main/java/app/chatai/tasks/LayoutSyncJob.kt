@@ -31,12 +31,12 @@ class LayoutSyncJob(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         // Each call builds a fresh job with first stored in captured, then starts it at label 0.
-        return (create(first as W6.D_2, second as E6.e_2) as LayoutSyncJob).invokeSuspend(A6.n_2.a)
+        return (create(first as W6.D_2, second as E6.e_2) as LayoutSyncJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = F6.a_2.COROUTINE_SUSPENDED
-        val unit = A6.n_2.a
+        val unit = Unit
         val magnifier: L0_2
         // label 0 is the first run and label 1 is a resume after collection suspended. Any other
         // value throws.

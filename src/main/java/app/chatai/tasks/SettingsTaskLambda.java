@@ -75,16 +75,16 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
             }
             case 2:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 images.LoadResult layout_coordinates = (images.LoadResult) ((images.ImageState) this.thirdCapture).loadState.getValue();
                 painting.ImagePainter nullable_layout_coordinates = layout_coordinates.painter();
@@ -123,13 +123,13 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
             }
             case 7:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return cleanCertificates();
             default:

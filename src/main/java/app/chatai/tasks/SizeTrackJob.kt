@@ -24,12 +24,12 @@ class SizeTrackJob(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as h0.C_2, second as E6.e_2) as SizeTrackJob).invokeSuspend(A6.n_2.a)
+        return (create(first as h0.C_2, second as E6.e_2) as SizeTrackJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = F6.a_2.COROUTINE_SUSPENDED
-        val unit = A6.n_2.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -14,6 +14,6 @@ public final class StateTaskLambda extends N6.j_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateUpdateLambda extends lambdas.BaseLambda implements funct
 
     @Override
    public final Object invoke(Object arg) {
-      results.NoValue done = results.NoValue.INSTANCE;
+      kotlin.Unit done = kotlin.Unit.INSTANCE;
       runtime.MutableValue state = this.state;
 
       switch (this.kind) {

@@ -13,7 +13,7 @@ import java.util.ListIterator;
 import actions.ControllerAction;
 import animation.AnimatedScope;
 import composablefactory.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 import lambdas.LambdaBase;

@@ -1,6 +1,6 @@
 package app.navigation.animated;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import lambdas.LambdaBase;

@@ -1,7 +1,7 @@
 package app.navigation.animated;
 
 import animation.AnimatedScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import lambdas.LambdaBase;
 import navigation.BackStackEntry;
