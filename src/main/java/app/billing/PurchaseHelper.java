@@ -151,7 +151,7 @@ public class PurchaseHelper extends p6.d_2 {
             }
         } else {
             if (ordinal != 2) {
-                throw new A6.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             m_2 productDetails4 = this.productDetails;
             if (productDetails4 == null) {

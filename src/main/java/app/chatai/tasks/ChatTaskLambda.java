@@ -95,7 +95,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                             // for the third.
                             if (handle_case != 1 && handle_case != 2) {
                                 if (handle_case != 3) {
-                                    throw new core.NoBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection_packed = manager.value().selection;
                                 int span_shift = text.TextSpan.SHIFT;
