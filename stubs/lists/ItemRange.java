@@ -2,10 +2,10 @@
 package lists;
 
 public final class ItemRange {
-    public final ranges.IntSpan range;
+    public final kotlin.ranges.IntProgression range;
     public final ItemSource source;
 
-    public ItemRange(ranges.IntSpan range, ItemSource source) {
+    public ItemRange(kotlin.ranges.IntProgression range, ItemSource source) {
         this.range = range;
         this.source = source;
     }

@@ -4,7 +4,7 @@ package lists;
 public class RangeHolder {
     public final H.k0_2 range;
 
-    public RangeHolder(ranges.IntSpan range) {
+    public RangeHolder(kotlin.ranges.IntProgression range) {
         this.range = new H.n0_2<Object>(range, H.c1_2.a);
     }
 }

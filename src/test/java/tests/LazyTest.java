@@ -27,7 +27,7 @@ public class LazyTest extends AppTest {
     /** N6: the item range pairs the current range with a fresh provided source; the index state compares structurally. */
     @Test
     public void itemRangeAndIndexState() {
-        lists.RangeHolder holder = new lists.RangeHolder(new ranges.IntSpan(0, 9, 1));
+        lists.RangeHolder holder = new lists.RangeHolder(new kotlin.ranges.IntRange(0, 9));
         ChatTaskLambda range = new ChatTaskLambda(3, holder, new functions.Func0() {
             @Override
             public Object call() {
@@ -35,9 +35,9 @@ public class LazyTest extends AppTest {
             }
         });
         lists.ItemRange first = (lists.ItemRange) range.call();
-        holder.range.setValue(new ranges.IntSpan(5, 14, 1));
+        holder.range.setValue(new kotlin.ranges.IntRange(5, 14));
         lists.ItemRange second = (lists.ItemRange) range.call();
-        assertEquals(List.of(0, 5), List.of(first.range.first, second.range.first));
+        assertEquals(List.of(0, 5), List.of(first.range.getFirst(), second.range.getFirst()));
         assertNotSame(first.source, second.source);
         runtime.MutableValue index = new ComposeNavHost(2).state;
         Object start = index.getValue();

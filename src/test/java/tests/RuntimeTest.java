@@ -70,7 +70,7 @@ public class RuntimeTest extends AppTest {
         assertEquals(List.of(kotlin.Unit.INSTANCE), got);
         new ChatTaskLambda(11, setOf("a", "b"), (runtime.ChangeRecorder) got::add).call();
         assertEquals(List.of(kotlin.Unit.INSTANCE, "a", "b"), got);
-        lang.ValueRef ref = new lang.ValueRef();
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         new ChatTaskLambda(14, ref, new interaction.ValueSource("now")).call();
         assertEquals("now", ref.element);
         I.f_2 collector = new I.f_2();

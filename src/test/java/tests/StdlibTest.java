@@ -23,30 +23,32 @@ public class StdlibTest extends AppTest {
     @Test
     public void selfContainingCollectionsPrintPlaceholders() {
         List<Object> items = new ArrayList<>();
-        B6.a_2 collection = new B6.a_2() {
+        kotlin.collections.AbstractCollection<Object> collection = new kotlin.collections.AbstractCollection<Object>() {
             public Iterator<Object> iterator() {
                 return items.iterator();
             }
 
-            public int size() {
+            public int getSize() {
                 return items.size();
             }
         };
         items.add("a");
         items.add(collection);
         assertEquals("[a, (this Collection)]", collection.toString());
+        assertEquals("(this Collection)", new DispatchLambda(collection, 18).invoke(collection));
 
         Map<Object, Object> entries = new LinkedHashMap<>();
-        B6.g_2 map = new B6.g_2() {
-            public Set<Map.Entry<Object, Object>> entrySet() {
+        kotlin.collections.AbstractMap<Object, Object> map = new kotlin.collections.AbstractMap<Object, Object>() {
+            public Set<Map.Entry<Object, Object>> getEntries() {
                 return entries.entrySet();
             }
         };
         entries.put("k", 1);
         entries.put(map, map);
         assertEquals("{k=1, (this Map)=(this Map)}", map.toString());
+        assertEquals("(this Map)=(this Map)", new DispatchLambda(map, 19).invoke(Map.entry(map, map)));
 
-        assertEquals("ell", new DispatchLambda("hello", 20).invoke(new S6.g_2(1, 3)));
+        assertEquals("ell", new DispatchLambda("hello", 20).invoke(new kotlin.ranges.IntRange(1, 3)));
     }
 
     /** N11: a resumed continuation stores the result, re-enters its owner and hands the owner's outcome on. */

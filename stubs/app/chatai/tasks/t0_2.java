@@ -13,11 +13,11 @@ public final class t0_2 implements M6.a_2 {
     private final H.Z0_2 magnifierCenter;
     private final H.k0_2 anchor;
     private final H.Z0_2 zoom;
-    private final N6.t_2 previousSize;
+    private final kotlin.jvm.internal.Ref.LongRef previousSize;
     private final H.Z0_2 onSizeChanged;
 
     public t0_2(N0_2 magnifier, D0.b_2 density, H.Z0_2 isShown, H.Z0_2 sourceCenter, H.Z0_2 magnifierCenter,
-            H.k0_2 anchor, H.Z0_2 zoom, N6.t_2 previousSize, H.Z0_2 onSizeChanged) {
+            H.k0_2 anchor, H.Z0_2 zoom, kotlin.jvm.internal.Ref.LongRef previousSize, H.Z0_2 onSizeChanged) {
         this.magnifier = magnifier;
         this.density = density;
         this.isShown = isShown;
@@ -42,8 +42,8 @@ public final class t0_2 implements M6.a_2 {
                 : Point.UNSPECIFIED;
         magnifier.update(((PackedOffset) sourceCenter.getValue()).value, anchored, ((Number) zoom.getValue()).floatValue());
         long size = magnifier.c();
-        if (size != previousSize.a) {
-            previousSize.a = size;
+        if (size != previousSize.element) {
+            previousSize.element = size;
             Object callback = onSizeChanged.getValue();
             if (callback != null) {
                 H.B_2.call(callback, new D0.f_2(density.v(conversions.SizeConversions.toFloatSize(size))));

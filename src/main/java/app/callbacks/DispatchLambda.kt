@@ -226,12 +226,12 @@ class DispatchLambda(val captured: Any?, val kind: Int) :
             18 -> {
                 // A collection that contains itself prints a placeholder instead of recursing
                 // forever.
-                return if (input === (captured as B6.a_2)) "(this Collection)" else input.toString()
+                return if (input === (captured as kotlin.collections.AbstractCollection<*>)) "(this Collection)" else input.toString()
             }
 
             19 -> {
                 val entry = input as Map.Entry<*, *>
-                val map = captured as B6.g_2
+                val map = captured as kotlin.collections.AbstractMap<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
                 // Example: an entry whose key is the map and whose value is 1 renders as "(this
@@ -242,7 +242,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) :
             }
 
             20 -> {
-                return V6.h_2.J2(captured as CharSequence, input as S6.g_2)
+                return (captured as CharSequence).substring(input as IntRange)
             }
 
             else -> {

@@ -81,8 +81,8 @@ public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
                 p5.g_2.L($this$composable, "$this$composable");
                 p5.g_2.L(it, "it");
                 H.k_2 composer = $composer;
-                // Defaults to B6.t_2.a when the bundle, the key or a usable value is missing.
-                List list = B6.t_2.a;
+                // Defaults to kotlin.collections.EmptyList.INSTANCE when the bundle, the key or a usable value is missing.
+                List list = kotlin.collections.EmptyList.INSTANCE;
                 BaseBundle bundle = it.c();
                 // The literal "null" counts as no examples, because StringBuilder.append writes
                 // "null" for a null examples string in ChatNavigator.
@@ -93,9 +93,9 @@ public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
                         String charSequence = bundle2.getString("examples");
                         if (charSequence != null) {
                             // The examples travel in the route as one "|"-separated string
-                            String[] objectArray = (String[])((Collection)V6.h_2.G2(charSequence, new String[]{"|"})).toArray(new String[0]);
+                            String[] objectArray = (String[])((Collection)kotlin.text.StringsKt.split(charSequence, new String[]{"|"}, false, 0)).toArray(new String[0]);
                             if (objectArray != null) {
-                                list = B6.o_2.c2(objectArray);
+                                list = kotlin.collections.ArraysKt.asList(objectArray);
                             }
                         }
                     }

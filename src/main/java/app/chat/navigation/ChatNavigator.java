@@ -45,7 +45,7 @@ public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
                 }
                 // With ["Hi", "Bye"] the route becomes
                 // "chat_screen?name=N&role=R&examples=Hi%7CBye", each value encoded.
-                String examplesString = B6.r_2.k0((Iterable)examples, "|", null, null, null, 62);
+                String examplesString = kotlin.collections.CollectionsKt.joinToString((Iterable)examples, "|", "", "", -1, "...", null);
                 x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", android.net.Uri.encode(name), "&role=", android.net.Uri.encode(role), "&examples=").append(android.net.Uri.encode(examplesString)).toString(), null, 6);
                 return;
             }
@@ -56,7 +56,7 @@ public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
             i4.a_2.J0(this.context, EmptyAction.INSTANCE);
         }
         // A null list is appended as the literal "null", which addChatRoute treats as no examples.
-        String examplesString = examples != null ? B6.r_2.k0((Iterable)examples, "|", null, null, null, 62) : null;
+        String examplesString = examples != null ? kotlin.collections.CollectionsKt.joinToString((Iterable)examples, "|", "", "", -1, "...", null) : null;
         x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", android.net.Uri.encode(name), "&role=", android.net.Uri.encode(role), "&examples=").append(android.net.Uri.encode(examplesString)).toString(), null, 6);
     }
 }

@@ -64,7 +64,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
                 }
                 // Null examples become the literal "null" in the route, which addChatRoute reads
                 // as no examples.
-                object = examples != null ? B6.r_2.k0((Iterable)examples, "|", null, null, null, 62) : null;
+                object = examples != null ? kotlin.collections.CollectionsKt.joinToString((Iterable)examples, "|", "", "", -1, "...", null) : null;
                 // Appends "&id=" so the route matches the pattern that includes {id}.
                 x1.n_2.j((x1.y_2)this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", android.net.Uri.encode(name), "&role=", android.net.Uri.encode(role), "&examples=").append(android.net.Uri.encode((String)object)).append("&id=").append(id).toString(), null, 6);
                 return unitValue;

@@ -27,13 +27,13 @@ public final class NavigationActionLambda extends N6.j_2 implements M6.a_2 {
             case 1:
                 {
                     // Set "is_delete" on the previous non-graph entry's saved state, then pop back.
-                    Iterator iterator = B6.r_2.s0(navController.g).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.reversed(navController.g).iterator();
                     // The first entry is skipped so the search begins at the one before the
                     // current entry.
                     if (iterator.hasNext()) {
                         iterator.next();
                     }
-                    for (Iterator rest = B6.x_2.O0(iterator).iterator(); rest.hasNext();) {
+                    for (Iterator rest = kotlin.sequences.SequencesKt.asSequence(iterator).iterator(); rest.hasNext();) {
                         Object next = rest.next();
                         Object candidate;
                         Object match = candidate = next;

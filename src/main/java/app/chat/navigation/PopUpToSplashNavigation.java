@@ -12,7 +12,7 @@ public final class PopUpToSplashNavigation extends N6.j_2 implements M6.c_2 {
         x1.C_2 navigate = (x1.C_2) o;
         p5.g_2.L(navigate, "$this$navigate");
         // popUpTo rejects a blank route
-        if (V6.h_2.s2("splash_screen")) {
+        if (kotlin.text.StringsKt.isBlank("splash_screen")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         // The target route is always the non-blank literal above, with d fixed at -1.

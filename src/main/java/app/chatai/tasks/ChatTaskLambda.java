@@ -41,7 +41,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                 Func0 provider = (Func0) this.secondCapture;
                 // The provider is called on every evaluation, so the range is always paired with a
                 // freshly obtained item source.
-                return new lists.ItemRange((ranges.IntSpan) bottom_sheet_state_layout.range.getValue(), (lists.ItemSource) provider.call());
+                return new lists.ItemRange((kotlin.ranges.IntProgression) bottom_sheet_state_layout.range.getValue(), (lists.ItemSource) provider.call());
             }
             case 4: {
                 geometry.Bounds input_element = (geometry.Bounds) this.firstCapture;
@@ -122,27 +122,27 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                                                 text.StyledText buffered_value = renderer.text;
                                                 if (buffered_value != null) {
                                                     // Clamp the transformed offset into the bounds of the text.
-                                                    ranges.IntSpan bounds_range = new ranges.IntSpan(0, buffered_value.length(), 1);
+                                                    kotlin.ranges.IntProgression bounds_range = new kotlin.ranges.IntProgression(0, buffered_value.length(), 1);
                                                     Comparable comparable;
                                                     Number number;
-                                                    if ((Object) bounds_range instanceof ranges.FloatSpan) {
+                                                    if ((Object) bounds_range instanceof kotlin.ranges.ClosedFloatingPointRange) {
                                                         Integer boxed = transformed;
                                                         comparable = boxed;
                                                         number = boxed;
-                                                        ranges.FloatSpan float_range = (ranges.FloatSpan) (Object) bounds_range;
-                                                        if (float_range.isEmptySpan()) {
+                                                        kotlin.ranges.ClosedFloatingPointRange float_range = (kotlin.ranges.ClosedFloatingPointRange) (Object) bounds_range;
+                                                        if (float_range.isEmpty()) {
                                                             throw new IllegalArgumentException("Cannot coerce value to an empty range: "
                                                                     + float_range + ".");
                                                         }
-                                                        float start = float_range.start;
-                                                        if (ranges.FloatSpan.lessOrEqual(comparable, start) && !ranges.FloatSpan.lessOrEqual(start, comparable)) {
+                                                        float start = (Float) float_range.getStart();
+                                                        if (float_range.lessThanOrEquals(comparable, start) && !float_range.lessThanOrEquals(start, comparable)) {
                                                             Float boxed_start = start;
                                                             comparable = boxed_start;
                                                             number = boxed_start;
                                                         } else {
-                                                            float end = float_range.endInclusive;
-                                                            if (ranges.FloatSpan.lessOrEqual(end, comparable)
-                                                                    && !ranges.FloatSpan.lessOrEqual(comparable, end)) {
+                                                            float end = (Float) float_range.getEndInclusive();
+                                                            if (float_range.lessThanOrEquals(end, comparable)
+                                                                    && !float_range.lessThanOrEquals(comparable, end)) {
                                                                 Float boxed_end = end;
                                                                 comparable = boxed_end;
                                                                 number = boxed_end;
@@ -163,7 +163,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                                                             number = boxed;
                                                             transformed = number.intValue();
                                                         } else {
-                                                            int last = bounds_range.last;
+                                                            int last = bounds_range.getLast();
                                                             if (transformed > Integer.valueOf(last).intValue()) {
                                                                 Integer boxed = last;
                                                                 comparable = boxed;
@@ -370,7 +370,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                 return;
             }
             case 14: {
-                lang.ValueRef output = (lang.ValueRef) firstCapture;
+                kotlin.jvm.internal.Ref.ObjectRef output = (kotlin.jvm.internal.Ref.ObjectRef) firstCapture;
                 interaction.ValueSource match_data = (interaction.ValueSource) secondCapture;
                 output.element = match_data.current();
                 return;

@@ -222,7 +222,7 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
                     // Only ConfigurablePlugin instances touch the builder, in array order. Other
                     // plugins are ignored.
                     plugins.Plugin[] builtInPlugins = new plugins.Plugin[]{new inlines.InlinePlugin(1), new inlines.InlinePlugin( 0), new tables.TablePlugin()};
-                    for (plugins.Plugin plugin : (ArrayList<plugins.Plugin>) collections.Lists.toArrayList(builtInPlugins)) {
+                    for (plugins.Plugin plugin : (ArrayList<plugins.Plugin>) kotlin.collections.CollectionsKt.arrayListOf(builtInPlugins)) {
                         if (plugin instanceof parsing.ConfigurablePlugin) {
                             parsing.ConfigurablePlugin configurable = (parsing.ConfigurablePlugin) plugin;
 

@@ -57,13 +57,13 @@ class LayoutSyncJob(
             E5.g_2.U(result)
             val scope = captured as W6.D_2
             val n0 = threshold.a(scrollFlow, view, density, alphaThreshold) as N0_2
-            val sizeRef = N6.t_2()
-            // callbackState receives c1 converted through density before sizeRef.a is set to c1.
+            val sizeRef = kotlin.jvm.internal.Ref.LongRef()
+            // callbackState receives c1 converted through density before sizeRef.element is set to c1.
             val c1 = n0.c()
             (callbackState.value as M6.c_2?)?.let { ch ->
                 ch.invoke(D0.f_2(density.v(b0.b_2.B0(c1))))
             }
-            sizeRef.a = c1
+            sizeRef.element = c1
             val s0 = s0_2(n0, null)
             val p = Z6.p_2(modifier, s0, 1)
             p5.g_2.y0(scope, null, 0, Z6.j_2(p, null), 3)

@@ -176,7 +176,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                 // Every element, cleaned or original, must be an X509Certificate or the cast below
                 // throws.
                 Iterable non_null_certificates = (Iterable) (cleaned == null ? (List) this.thirdCapture : cleaned);
-                ArrayList certificates = new ArrayList<>(iterables.IterableSizes.sizeOrDefault(non_null_certificates));
+                ArrayList certificates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(non_null_certificates, 10));
                 for (Certificate certificate : (Iterable<Certificate>) non_null_certificates) {
                     certificates.add((X509Certificate) certificate);
                 }
@@ -247,7 +247,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                     }
                     composer.startGroup(200, invocation_key);
                     // The arity check guards the cast to Func2 that follows.
-                    casts.ArityChecks.checkFunctionArity(2, firstCapture);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(firstCapture, 2);
                     runtime.ComposerOps.invoke(composer, (functions.Func2) firstCapture);
                 }
 
