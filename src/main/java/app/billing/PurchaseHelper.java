@@ -10,7 +10,7 @@ import K2.s_2;
 import K2.v_2;
 import K2.x_2;
 
-import kotlin.jvm.internal.Ref;
+import N6.q_2;
 
 import S4.o_2;
 import S4.z_2;
@@ -493,7 +493,7 @@ public class PurchaseHelper extends p6.d_2 {
         D3.A_2 paramsBuilder = new D3.A_2(0);
         paramsBuilder.a = "subs";
         K2.a_2 queryParams = new K2.a_2(paramsBuilder);
-        Ref.ObjectRef purchaseCollector = new Ref.ObjectRef();
+        q_2 purchaseCollector = new q_2();
         K2.b_2 billingClientImpl = this.billingClient;
         if (billingClientImpl == null) {
             p5.g_2.h1("billingClient");

@@ -8,11 +8,11 @@ import java.util.List;
 /** Reports through callback whether a purchased subscription exists. */
 public final class QueryPurchasesListener implements PurchasesResponseListener {
     public final PurchaseHelper helper;
-    public final kotlin.jvm.internal.Ref.ObjectRef collector;
+    public final N6.q_2 collector;
     public final M6.c_2 callback;
     public final int kind;
 
-    public QueryPurchasesListener(PurchaseHelper helper, kotlin.jvm.internal.Ref.ObjectRef collector, M6.c_2 callback, int kind) {
+    public QueryPurchasesListener(PurchaseHelper helper, N6.q_2 collector, M6.c_2 callback, int kind) {
         this.helper = helper;
         this.collector = collector;
         this.callback = callback;
@@ -24,11 +24,11 @@ public final class QueryPurchasesListener implements PurchasesResponseListener {
         if (result.a == 0) {
             for (Purchase purchase : purchases) {
                 if (purchase.getPurchaseState() == 1) {
-                    collector.element = purchase;
+                    collector.a = purchase;
                     helper.purchase = purchase;
                 }
             }
         }
-        callback.invoke(collector.element != null);
+        callback.invoke(collector.a != null);
     }
 }

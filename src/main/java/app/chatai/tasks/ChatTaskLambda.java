@@ -125,24 +125,24 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                                                     kotlin.ranges.IntProgression bounds_range = new kotlin.ranges.IntProgression(0, buffered_value.length(), 1);
                                                     Comparable comparable;
                                                     Number number;
-                                                    if ((Object) bounds_range instanceof kotlin.ranges.ClosedFloatingPointRange) {
+                                                    if ((Object) bounds_range instanceof ranges.FloatSpan) {
                                                         Integer boxed = transformed;
                                                         comparable = boxed;
                                                         number = boxed;
-                                                        kotlin.ranges.ClosedFloatingPointRange float_range = (kotlin.ranges.ClosedFloatingPointRange) (Object) bounds_range;
-                                                        if (float_range.isEmpty()) {
+                                                        ranges.FloatSpan float_range = (ranges.FloatSpan) (Object) bounds_range;
+                                                        if (float_range.isEmptySpan()) {
                                                             throw new IllegalArgumentException("Cannot coerce value to an empty range: "
                                                                     + float_range + ".");
                                                         }
-                                                        float start = (Float) float_range.getStart();
-                                                        if (float_range.lessThanOrEquals(comparable, start) && !float_range.lessThanOrEquals(start, comparable)) {
+                                                        float start = float_range.start;
+                                                        if (ranges.FloatSpan.lessOrEqual(comparable, start) && !ranges.FloatSpan.lessOrEqual(start, comparable)) {
                                                             Float boxed_start = start;
                                                             comparable = boxed_start;
                                                             number = boxed_start;
                                                         } else {
-                                                            float end = (Float) float_range.getEndInclusive();
-                                                            if (float_range.lessThanOrEquals(end, comparable)
-                                                                    && !float_range.lessThanOrEquals(comparable, end)) {
+                                                            float end = float_range.endInclusive;
+                                                            if (ranges.FloatSpan.lessOrEqual(end, comparable)
+                                                                    && !ranges.FloatSpan.lessOrEqual(comparable, end)) {
                                                                 Float boxed_end = end;
                                                                 comparable = boxed_end;
                                                                 number = boxed_end;
