@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics, merged by the shrinker with coroutine launch and app composables.
+// Stand-in for Kotlin's Intrinsics (its lateinit throw, still called by the purchase query), merged by the shrinker
+// with an array element check, coroutine launch and app composables.
 package p5;
 
 public final class g_2 {
@@ -9,33 +10,12 @@ public final class g_2 {
     public static void n(java.util.List list, java.util.Collection collection, H.k_2 composer, int changed) {
     }
 
-    public static boolean A(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
+    /** The first length elements must be non-null: the shaded Guava element check of Play Billing, not Kotlin's. */
     public static void E(int length, Object[] array) {
         for (int i = 0; i < length; i++) {
             if (array[i] == null) {
                 throw new NullPointerException("at index " + i);
             }
-        }
-    }
-
-    public static void H(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    public static void K(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    public static void L(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + paramName);
         }
     }
 

@@ -6,11 +6,11 @@ public final class Helpers {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        p5.g_2.L(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkParameter(Object value, String paramName) {
-        p5.g_2.L(value, paramName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** A frame composable (frame, pane, content): no pixel work, calls its content. */
@@ -19,7 +19,7 @@ public final class Helpers {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return p5.g_2.A(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** App: the upgrade screen (a null view model is the default one). */

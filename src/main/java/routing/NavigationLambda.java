@@ -17,7 +17,7 @@ public final class NavigationLambda extends N6.j_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object o) {
         x1.C_2 navigate = (x1.C_2) o;
-        p5.g_2.L(navigate, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.d = navigation.getGraph().findStartDestination().id;
         navigate.e = null;
         navigate.f = false;

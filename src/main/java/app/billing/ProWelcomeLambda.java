@@ -53,7 +53,7 @@ public final class ProWelcomeLambda extends i_2 implements M6.e_2 {
             int classInit = AppUtils.classInit;
             Context context = this.context;
             String string = context.getResources().getString(R.string.welcome_to_pro_version);
-            p5.g_2.K(string, "context.resources.getStr\u2026g.welcome_to_pro_version)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026g.welcome_to_pro_version)");
             y_2.g(context, string, 1).show();
             this.callback.l();
         }

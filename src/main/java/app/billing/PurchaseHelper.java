@@ -70,7 +70,7 @@ public class PurchaseHelper extends p6.d_2 {
     public Purchase purchase;
 
     public PurchaseHelper(Activity activity) {
-        p5.g_2.L(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         i4.a_2.f(M_2.b);
         c0_2 create = O_2.b("");
@@ -114,11 +114,11 @@ public class PurchaseHelper extends p6.d_2 {
         if (ordinal == 0) {
             m_2 productDetails2 = this.productDetails;
             if (productDetails2 == null) {
-                p5.g_2.h1("productDetails");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productDetails");
                 throw null;
             }
             Iterable offers = productDetails2.h;
-            p5.g_2.H(offers);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(offers);
             Iterator it = offers.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -126,18 +126,18 @@ public class PurchaseHelper extends p6.d_2 {
                     break;
                 }
                 offerDetails = it.next();
-                if (p5.g_2.A(((l_2) offerDetails).a, "chatai-pro")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((l_2) offerDetails).a, "chatai-pro")) {
                     break;
                 }
             }
         } else if (ordinal == 1) {
             m_2 productDetails3 = this.productDetails;
             if (productDetails3 == null) {
-                p5.g_2.h1("productDetails");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productDetails");
                 throw null;
             }
             Iterable offers2 = productDetails3.h;
-            p5.g_2.H(offers2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(offers2);
             Iterator it2 = offers2.iterator();
             while (true) {
                 if (!it2.hasNext()) {
@@ -145,7 +145,7 @@ public class PurchaseHelper extends p6.d_2 {
                     break;
                 }
                 offerDetails = it2.next();
-                if (p5.g_2.A(((l_2) offerDetails).a, "chatai-pro-month")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((l_2) offerDetails).a, "chatai-pro-month")) {
                     break;
                 }
             }
@@ -155,11 +155,11 @@ public class PurchaseHelper extends p6.d_2 {
             }
             m_2 productDetails4 = this.productDetails;
             if (productDetails4 == null) {
-                p5.g_2.h1("productDetails");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productDetails");
                 throw null;
             }
             Iterable offers3 = productDetails4.h;
-            p5.g_2.H(offers3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(offers3);
             Iterator it3 = offers3.iterator();
             while (true) {
                 if (!it3.hasNext()) {
@@ -167,18 +167,18 @@ public class PurchaseHelper extends p6.d_2 {
                     break;
                 }
                 offerDetails = it3.next();
-                if (p5.g_2.A(((l_2) offerDetails).a, "chatai-pro-year")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((l_2) offerDetails).a, "chatai-pro-year")) {
                     break;
                 }
             }
         }
-        p5.g_2.H(offerDetails);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(offerDetails);
         String str = ((l_2) offerDetails).b;
-        p5.g_2.K(str, "when (proType) {\n       \u2026 }!!.offerToken\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "when (proType) {\n       \u2026 }!!.offerToken\n        }");
         A_2 paramsBuilder = new A_2();
         m_2 productDetails5 = this.productDetails;
         if (productDetails5 == null) {
-            p5.g_2.h1("productDetails");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productDetails");
             throw null;
         }
         paramsBuilder.b = productDetails5;
@@ -247,7 +247,7 @@ public class PurchaseHelper extends p6.d_2 {
         billingFlowParams.g = zzai.zzj(arrayList);
         K2.b_2 billingClientImpl = this.billingClient;
         if (billingClientImpl == null) {
-            p5.g_2.h1("billingClient");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         Activity activity = this.activity;
@@ -486,7 +486,7 @@ public class PurchaseHelper extends p6.d_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PurchaseHelper) && p5.g_2.A(this.activity, ((PurchaseHelper) obj).activity));
+        return this == obj || ((obj instanceof PurchaseHelper) && kotlin.jvm.internal.Intrinsics.areEqual(this.activity, ((PurchaseHelper) obj).activity));
     }
 
     public final void queryPurchases(M6.c_2 callback) {

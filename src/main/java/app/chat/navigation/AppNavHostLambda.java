@@ -29,7 +29,7 @@ public final class AppNavHostLambda extends N6.j_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         x1.w_2 builder = (x1.w_2) receiver;
-        p5.g_2.L(builder, "$this$AnimatedNavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         x1.y_2 navController;
         // delete_history_screen and logout_screen are added through addRoute, so no transition
         // objects are given here.

@@ -39,7 +39,7 @@ public final class BottomNavLambda extends N6.j_2 implements M6.f_2 {
                     v.b0_2 rowScope = (v.b0_2) first;
                     H.k_2 composer = (H.k_2) second;
                     int changed = ((Number) third).intValue();
-                    p5.g_2.L(rowScope, "$this$BottomNavigation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
                     // Skip check for the row scope only: masked with 0x5b, a value of 18 means
                     // unchanged, and when E() is also true nothing is redrawn.
                     if ((((changed & 0xe) == 0 ? changed | (((H.B_2) composer).e(rowScope) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -49,7 +49,7 @@ public final class BottomNavLambda extends N6.j_2 implements M6.f_2 {
                             return unit;
                         }
                     }
-                    p5.g_2.L(navController, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "<this>");
                     H.B_2 composeView = (H.B_2) composer;
                     composeView.c0(-120375203);
                     // The state value is the current back stack entry. It may be null, and then
@@ -80,7 +80,7 @@ public final class BottomNavLambda extends N6.j_2 implements M6.f_2 {
                                         if (!iterator.hasNext()) {
                                             break notFound;
                                         }
-                                    } while (!p5.g_2.A(((x1.t_2) iterator.next()).B, item.route));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((x1.t_2) iterator.next()).B, item.route));
                                     selected = 1;
                                     break done;
                                 }
@@ -139,7 +139,7 @@ public final class BottomNavLambda extends N6.j_2 implements M6.f_2 {
                     q.C_2 scope = (q.C_2) first;
                     H.k_2 composer = (H.k_2) second;
                     ((Number) third).intValue();
-                    p5.g_2.L(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     a1_2 local = F.j_2.a;
                     H.B_2 composeView = (H.B_2) composer;
                     long backgroundColor = ((F.h_2) composeView.k(local)).b();

@@ -10,10 +10,10 @@ public final class ChatEnterTransition extends N6.j_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object o) {
         q.t_2 composable = (q.t_2) o;
-        p5.g_2.L(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Only the full chat route pattern, placeholders included, read from composable.a() gets a
         // result; others get null.
-        if (p5.g_2.A(((x1.i_2) composable.a()).b.B, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((x1.i_2) composable.a()).b.B, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return q.M_2.h(i4.a_2.N0(400, 0, null, 6), IntIdentityOffsetChatEnter.INSTANCE);
         }
         return null;

@@ -9,10 +9,10 @@ public final class ChatEnterTransitionFactory extends N6.j_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object object) {
         q.t_2 $this$composable = (q.t_2)object;
-        p5.g_2.L($this$composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         // Must match the registered route pattern exactly, including "&id={id}", or no transition
         // is applied.
-        boolean bl = p5.g_2.A(((x1.i_2)$this$composable.a()).b.B, "chat_screen?name={name}&role={role}&examples={examples}&id={id}");
+        boolean bl = kotlin.jvm.internal.Intrinsics.areEqual(((x1.i_2)$this$composable.a()).b.B, "chat_screen?name={name}&role={role}&examples={examples}&id={id}");
         if (bl) {
             int n = 6;
             return q.M_2.h(i4.a_2.N0(400, 0, null, n), IntIdentityFunction.INSTANCE);

@@ -78,15 +78,15 @@ public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
         String string2 = null;
         switch (this.variant) {
             case 0: {
-                p5.g_2.L($this$composable, "$this$composable");
-                p5.g_2.L(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 H.k_2 composer = $composer;
                 // Defaults to kotlin.collections.EmptyList.INSTANCE when the bundle, the key or a usable value is missing.
                 List list = kotlin.collections.EmptyList.INSTANCE;
                 BaseBundle bundle = it.c();
                 // The literal "null" counts as no examples, because StringBuilder.append writes
                 // "null" for a null examples string in ChatNavigator.
-                boolean bl = p5.g_2.A(bundle != null ? bundle.getString("examples") : null, "null");
+                boolean bl = kotlin.jvm.internal.Intrinsics.areEqual(bundle != null ? bundle.getString("examples") : null, "null");
                 if (!bl) {
                     BaseBundle bundle2 = it.c();
                     if (bundle2 != null) {
@@ -108,14 +108,14 @@ public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
                 return;
             }
             case 2: {
-                p5.g_2.L($this$composable, "$this$composable");
-                p5.g_2.L(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ChatUiHelpers.LanguageScreen(new NavigationActionLambda(this.navController, 9), null, $composer, 0, 2);
                 return;
             }
         }
-        p5.g_2.L($this$composable, "$this$composable");
-        p5.g_2.L(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         H.k_2 composer = $composer;
         ChatUiHelpers.StartChatEffect(new NavigationActionLambda(this.navController, 11), composer, 0);
     }
@@ -126,15 +126,15 @@ public final class ChatNavGraphLambda extends N6.j_2 implements M6.g_2 {
     public final void addBottomSheetRoute(v.y_2 $this$bottomSheet, x1.i_2 it, H.k_2 $composer) {
         switch (this.variant) {
             case 1: {
-                p5.g_2.L($this$bottomSheet, "$this$bottomSheet");
-                p5.g_2.L(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bottomSheet, "$this$bottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 int n = 0;
                 i4.a_2.g(new NavigationActionLambda(this.navController, 0), new NavigationActionLambda(this.navController, 1), $composer, n, n);
                 return;
             }
         }
-        p5.g_2.L($this$bottomSheet, "$this$bottomSheet");
-        p5.g_2.L(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bottomSheet, "$this$bottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         int n = 0;
         i4.a_2.k(new NavigationActionLambda(this.navController, 5), new NavigationActionLambda(this.navController, 6), $composer, n, n);
     }

@@ -36,9 +36,9 @@ public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
     public final void navigateToChat(String name, String role, List examples) {
         switch (this.variant) {
             case 0: {
-                p5.g_2.L(name, "name");
-                p5.g_2.L(role, "role");
-                p5.g_2.L(examples, "examples");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examples, "examples");
                 // J0 runs when not signed in, but navigation still happens afterwards either way.
                 if (!(Boolean)this.signedIn.getValue()) {
                     i4.a_2.J0(this.context, UnitSupplier.INSTANCE);
@@ -50,8 +50,8 @@ public final class ChatNavigator extends N6.j_2 implements M6.f_2 {
                 return;
             }
         }
-        p5.g_2.L(name, "name");
-        p5.g_2.L(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
         if (!(Boolean)this.signedIn.getValue()) {
             i4.a_2.J0(this.context, EmptyAction.INSTANCE);
         }

@@ -9,8 +9,8 @@ public final class ChatPopEnterTransitionFactory extends N6.j_2 implements M6.c_
     @Override
     public final Object invoke(Object object) {
         q.t_2 $this$composable = (q.t_2)object;
-        p5.g_2.L($this$composable, "$this$composable");
-        boolean bl = p5.g_2.A(((x1.i_2)$this$composable.a()).b.B, "chat_screen?name={name}&role={role}&examples={examples}&id={id}");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        boolean bl = kotlin.jvm.internal.Intrinsics.areEqual(((x1.i_2)$this$composable.a()).b.B, "chat_screen?name={name}&role={role}&examples={examples}&id={id}");
         if (bl) {
             int n = 6;
             // Same call as the enter transition, but with a negated offset instead of an unchanged

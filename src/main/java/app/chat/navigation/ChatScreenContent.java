@@ -55,9 +55,9 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
                 List examples = (List)object;
                 object = p4;
                 String id = (String)object;
-                p5.g_2.L(name, "name");
-                p5.g_2.L(role, "role");
-                p5.g_2.L(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // J0 runs when not signed in, but navigation still goes ahead.
                 if (!(Boolean)((Z0_2)this.signedIn).getValue()) {
                     i4.a_2.J0((Context)this.context, UnitReturningLambda.INSTANCE);
@@ -83,7 +83,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
         int validatedIndex = ((Number)p2).intValue();
         H.k_2 $composer = (H.k_2)p3;
         int $changed = ((Number)p4).intValue();
-        p5.g_2.L($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int n2;
         // When bits 0xE are clear, the row's scope is checked and 4 or 2 is recorded for it; bits
         // 0x70 do the same for the index with 32 or 16.
@@ -152,16 +152,16 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
         androidx.lifecycle.O_2 noOwner = null;
         switch (this.variant) {
             case 0: {
-                p5.g_2.L($this$composable, "$this$composable");
-                p5.g_2.L(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // ChatNavigator variant 0 rejects null examples, so the prompt library must always
                 // pass a list.
                 PromptUtils.PromptLibraryScreen(new ChatNavigator((Context)this.context, (x1.y_2)this.navController, (Z0_2)this.signedIn, 0), null, $composer, 0, 2);
                 return;
             }
         }
-        p5.g_2.L($this$composable, "$this$composable");
-        p5.g_2.L(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         x1.y_2 navController = (x1.y_2)this.navController;
         // With no entry on the back stack, the owner passed on is null.
         x1.i_2 entry = (x1.i_2)navController.g.n();

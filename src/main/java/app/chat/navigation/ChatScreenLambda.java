@@ -51,8 +51,8 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
                     x1.i_2 entry = (x1.i_2) second;
                     H.k_2 composer = (H.k_2) third;
                     ((Number) fourth).intValue();
-                    p5.g_2.L(scope, "$this$composable");
-                    p5.g_2.L(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     x1.y_2 navController;
                     // Kind 12 is not a case in NavigationActionLambda, so this action falls to its
                     // default branch and opens "upgrade_screen".
@@ -65,7 +65,7 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
                     int index = ((Number) second).intValue();
                     H.k_2 composer = (H.k_2) third;
                     int changed = ((Number) fourth).intValue();
-                    p5.g_2.L(lazyItem, "$this$items");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItem, "$this$items");
                     int dirty;
                     // Bits 0xe describe the row scope argument; when they are zero the composer is
                     // asked, adding 4 if it reports a change and 2 if not.
@@ -127,7 +127,7 @@ public final class ChatScreenLambda extends N6.j_2 implements M6.g_2 {
                     E1_2.b(label, v.b0_2.a(rowScope, modifier), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle, composer, 0, 1572864, 65528);
                     // The currently selected language gets a check icon.
-                    if (p5.g_2.A(model.selected.getValue(), option.code)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(model.selected.getValue(), option.code)) {
                         // The check icon is drawn 27 units square and tinted with g().
                         a0.c_2 painter = k4.g_2.S(2131165330, composer);
                         long g = ((F.h_2) composeView.k(local)).g();

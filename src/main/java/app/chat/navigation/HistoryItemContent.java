@@ -57,8 +57,8 @@ public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
                 x1.i_2 entry = (x1.i_2) o1;
                 H.k_2 composer = (H.k_2) o2;
                 ((Number) o3).intValue();
-                p5.g_2.L(scope, "$this$composable");
-                p5.g_2.L(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 x1.y_2 navController = (x1.y_2) this.handler;
                 // Example of the packed flags argument: flags 0x180 gives (6 & 0xe) | 0x8000 =
                 // 0x8006.
@@ -71,7 +71,7 @@ public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
                 int i = ((Number) o1).intValue();
                 H.k_2 composer = (H.k_2) o2;
                 int i2 = ((Number) o3).intValue();
-                p5.g_2.L(items, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
                 int i3;
                 // Bits 14 and 112 are filled only when the caller left them zero: 4 or 2 for
                 // items, 32 or 16 for the index.
@@ -122,14 +122,14 @@ public final class HistoryItemContent extends N6.j_2 implements M6.g_2 {
                 if (dismissState.c.getValue() == F.s_2.DismissedToStart) {
                     HistoryViewModel historyViewModel = (HistoryViewModel) this.model;
                     String conversationId = conversation.id;
-                    p5.g_2.L(conversationId, "conversationId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversationId, "conversationId");
                     p5.g_2.y0(b0.b_2.c0(historyViewModel), null, 0, new DeleteConversationTask(historyViewModel, conversationId, null), 3);
                 }
                 S.o_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(items,
                         androidx.compose.foundation.layout.a_2.l(S.l_2.a, 0.0F, 1.0F, 1));
                 // Only EndToStart is passed; Collections.singleton returns an immutable set.
                 Set set = Collections.singleton(F.p_2.EndToStart);
-                p5.g_2.K(set, "singleton(element)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
                 M6.g_2 onNavigate = (M6.g_2) this.handler;
                 H0_2.a(dismissState, itemModifier, set, BackgroundContentLambda.INSTANCE,
                         f0.c_2.Q(composer, 1097889655, new M5.m_2(dismissState, onNavigate, rememberItemState, this.flags, 2)),

@@ -10,10 +10,10 @@ public final class LanguagesEnterTransition extends N6.j_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object o) {
         q.t_2 composable = (q.t_2) o;
-        p5.g_2.L(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Only the languages_screen route read from composable.a() gets a result; every other
         // route gets null.
-        if (p5.g_2.A(((x1.i_2) composable.a()).b.B, "languages_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((x1.i_2) composable.a()).b.B, "languages_screen")) {
             return q.M_2.h(i4.a_2.N0(400, 0, null, 6), IntValueFunction.INSTANCE);
         }
         return null;

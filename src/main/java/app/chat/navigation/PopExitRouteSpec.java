@@ -6,20 +6,20 @@ public final class PopExitRouteSpec extends N6.j_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         q.t_2 scope = (q.t_2) receiver;
-        p5.g_2.L(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((x1.i_2) scope.c()).b.B;
-        boolean isStartChat = p5.g_2.A(route, "start_chat_screen");
+        boolean isStartChat = kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen");
         q.O_2 result = null;
         r.n0_2 spec;
         M6.c_2 transform;
         if (isStartChat) {
             spec = i4.a_2.N0(400, 0, null, 6);
             transform = AssistantsIndexLambdaC.INSTANCE;
-        } else if (p5.g_2.A(route, "ai_assistants_screen")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(route, "ai_assistants_screen")) {
             spec = i4.a_2.N0(400, 0, null, 6);
             transform = HistoryIndexLambdaC.INSTANCE;
         } else {
-            if (!p5.g_2.A(route, "history_screen")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(route, "history_screen")) {
                 return result;
             }
             spec = i4.a_2.N0(400, 0, null, 6);

@@ -10,7 +10,7 @@ public final class PopUpToSplashNavigationAlt extends N6.j_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object o) {
         x1.C_2 navigate = (x1.C_2) o;
-        p5.g_2.L(navigate, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // popUpTo rejects a blank route
         if (kotlin.text.StringsKt.isBlank("splash_screen")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");

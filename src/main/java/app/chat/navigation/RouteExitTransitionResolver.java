@@ -10,19 +10,19 @@ public final class RouteExitTransitionResolver extends N6.j_2 implements M6.c_2 
     @Override
     public final Object invoke(Object o) {
         q.t_2 composable = (q.t_2) o;
-        p5.g_2.L(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Unlike RouteTransitionResolver, the route comes from composable.c() and results are
         // built with q.M_2.l.
         String route = ((x1.i_2) composable.c()).b.B;
-        boolean areEqual = p5.g_2.A(route, "settings_screen");
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(route, "settings_screen");
         q.O_2 exitTransition = null;
         if (areEqual) {
             return q.M_2.l(i4.a_2.N0(400, 0, null, 6), IntIdentityOffsetSettingsExit.INSTANCE);
         }
-        if (p5.g_2.A(route, "start_chat_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "start_chat_screen")) {
             return q.M_2.l(i4.a_2.N0(400, 0, null, 6), IntIdentityOffsetStartChatExit.INSTANCE);
         }
-        if (p5.g_2.A(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return q.M_2.l(i4.a_2.N0(400, 0, null, 6), IntIdentityOffsetChatExit.INSTANCE);
         }
         // exitTransition is never reassigned, so any other route returns null.

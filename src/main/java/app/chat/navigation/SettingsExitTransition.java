@@ -10,10 +10,10 @@ public final class SettingsExitTransition extends N6.j_2 implements M6.c_2 {
     @Override
     public final Object invoke(Object o) {
         q.t_2 composable = (q.t_2) o;
-        p5.g_2.L(composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
         // Reads the route from composable.c(); only settings_screen yields a result with negated
         // offset, others get null.
-        if (p5.g_2.A(((x1.i_2) composable.c()).b.B, "settings_screen")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((x1.i_2) composable.c()).b.B, "settings_screen")) {
             return q.M_2.k(i4.a_2.N0(400, 0, null, 6), NegateIntOffsetSettings.INSTANCE);
         }
         return null;

@@ -72,7 +72,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                 // tolerance.
                 long field_size_packed = ((metrics.IntExtent) field_size.getValue()).packed;
                 selection.SelectionManager manager = (selection.SelectionManager) this.secondCapture;
-                util.Checks.requireParam(manager, "manager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
                 long position;
                 // The labeled block lets the single successful path assign position and break out.
                 // Every other exit falls through to UNSPECIFIED at the end.
@@ -333,7 +333,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                 // unchanged value leaves the state untouched.
                 if (text.TextSpan.sameSpan(new_selection, ((editing.EditValue) last_text_layout_result.getValue()).selection)) {
                     text.TextSpan previous_composition = ((editing.EditValue) last_text_layout_result.getValue()).composition;
-                    if (util.Checks.same(new_buffer.composition, previous_composition)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(new_buffer.composition, previous_composition)) {
                         return;
                     }
                 }
@@ -385,7 +385,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
             case 17: {
                 routing.RouteNavigator navigation = (androidx.navigation.compose.j_2) firstCapture;
                 routing.StackEntry back_stack_entry = (routing.StackEntry) secondCapture;
-                util.Checks.requireParam(back_stack_entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back_stack_entry, "backStackEntry");
                 navigation.navState().pop(back_stack_entry, false);
                 return;
             }
@@ -398,7 +398,7 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
             case 20: {
                 Context context = (Context) firstCapture;
                 chatui.ChatLambda on_reward = new chatui.ChatLambda((ChatViewModel) secondCapture, 1);
-                util.Checks.requireParam(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Activity activity = ads.AdManager.findActivity(context);
                 adsdk.VideoAd ad = ads.AdManager.rewardedAd;
                 // Nothing is shown when no ad is loaded or the context yields no activity.

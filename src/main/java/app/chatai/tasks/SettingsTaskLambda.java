@@ -56,7 +56,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                     scrolling.Responder responder = key_translation.responder;
                     // responder must be set before this runs; otherwise throwUninitialized fails.
                     if (responder == null) {
-                        util.Checks.throwUninitialized("responder");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("responder");
                         throw null;
                     }
                     scroll.ScrollNode scroll_node = (scroll.ScrollNode) responder;
@@ -185,7 +185,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
             default: {
                 cleaning.ChainCleaner certificates_alternative = ((pinning.CertPinner) this.secondCapture).chainCleaner;
                 // Unlike index 10, a missing cleaner fails here instead of falling back.
-                util.Checks.requireNonNull(certificates_alternative);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(certificates_alternative);
                 List peer_certificates = ((pinning.HandshakeInfo) this.thirdCapture).peerCertificates();
                 pinning.RemoteAddress address = (pinning.RemoteAddress) this.firstCapture;
                 // The cleaner receives the remote address's host together with the handshake's
@@ -212,7 +212,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                     composer.startGroup(200, invocation_key);
                     runtime.ComposerOps.invoke(composer, content);
                 } else {
-                    if (!composer.reusing || firstCapture == null || util.Checks.same(firstCapture, runtime.Slots.EMPTY)) {
+                    if (!composer.reusing || firstCapture == null || kotlin.jvm.internal.Intrinsics.areEqual(firstCapture, runtime.Slots.EMPTY)) {
                         // With no pending changes, the skip only advances groupOffset; for
                         // example, offset 3 plus a 2-group skip gives 5. Otherwise the skip is
                         // bracketed by beginMove and endMove using the group's index, node and
@@ -265,7 +265,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                     int index = 0;
                     do {
                         nodes.MeasureDelegate child_delegate = ((nodes.TreeNode) content[index]).delegate.measureDelegate;
-                        util.Checks.requireNonNull(child_delegate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child_delegate);
                         // The last pass's placed flag is saved and then cleared. Running this
                         // reset after placeChildren would leave every child looking unplaced.
                         child_delegate.previousPlaced = child_delegate.placed;
@@ -295,7 +295,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                     int index = 0;
                     do {
                         nodes.MeasureDelegate child_delegate = ((nodes.TreeNode) content[index]).delegate.measureDelegate;
-                        util.Checks.requireNonNull(child_delegate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child_delegate);
                         // A child still not placed after this pass receives onUnplaced.
                         if (!child_delegate.placed) {
                             child_delegate.onUnplaced();
@@ -357,7 +357,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                 // Both listeners are detached; the second listener must be non-null.
                 view.removeOnAttachStateChangeListener((attach.AttachListener) thirdCapture);
                 androidx.compose.ui.platform.o0_2 listener = (androidx.compose.ui.platform.o0_2) firstCapture;
-                util.Checks.requireParam(listener, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 helpers.ViewGeometry.holderOf(view).listeners.remove(listener);
                 return;
             }
@@ -379,7 +379,7 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                 androidx.compose.ui.platform.d0_2 clipboard = (androidx.compose.ui.platform.d0_2) secondCapture;
                 // The flag is set to false only after the clipboard write; if that write throws,
                 // the flag keeps its value.
-                text.StyledText clip_text = new text.StyledText(util.Checks.toText(((MessageModel) thirdCapture).answer), null, 6);
+                text.StyledText clip_text = new text.StyledText(String.valueOf(((MessageModel) thirdCapture).answer), null, 6);
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clip_text);
                 ((runtime.StateHolder) firstCapture).setValue(Boolean.FALSE);
                 return;
