@@ -13,6 +13,6 @@ public final class P0_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class q_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         action.invoke();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         C.d_2.b(S.l_2.a, (H.k_2) composer, 0);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((j_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(A6.n_2.a);
+        return ((j_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

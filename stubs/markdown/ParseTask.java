@@ -13,6 +13,6 @@ public final class ParseTask implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object state, Object continuation) {
         ((H.k0_2) state).setValue(parser.parse(text));
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
             kotlin.jvm.functions.Function0<Object> open = () -> onClick.invoke(prompt.name, prompt.role, prompt.examples);
             new app.chatai.tasks.ContentRenderer(open, prompt.name, 0, 17).invoke(composer, 0);
         }
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public final Object invoke() {
         onAction.invoke();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

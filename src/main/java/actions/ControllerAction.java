@@ -16,6 +16,6 @@ public final class ControllerAction extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke() {
         navController.k();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ChatLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     public final Object invoke() {
         this.viewModel.getPreferences().addCredits(AppPreferences.REWARD_CREDITS);
         this.viewModel.outOfCredits.setValue(Boolean.FALSE);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ConversationItemLambda extends kotlin.jvm.internal.Lambda<Obj
     @Override
     public final Object invoke() {
         model.toggle(item);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

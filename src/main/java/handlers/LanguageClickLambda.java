@@ -30,7 +30,7 @@ public final class LanguageClickLambda extends kotlin.jvm.internal.Lambda<Object
         model.select(option.code);
         apply(context, option.code);
         onClick.invoke();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void apply(Context context, String code) {

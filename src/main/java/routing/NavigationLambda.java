@@ -17,13 +17,13 @@ public final class NavigationLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object options) {
         x1.C_2 navigate = (x1.C_2) options;
-        p5.g_2.L(navigate, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.d = navigation.getGraph().findStartDestination().id;
         navigate.e = null;
         navigate.f = false;
         navigate.g = true;
         navigate.launchSingleTop = true;
         navigate.restoreState = true;
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

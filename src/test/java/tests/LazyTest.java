@@ -27,7 +27,7 @@ public class LazyTest extends AppTest {
     /** The item range pairs the current range with a fresh provided source; the index state compares structurally. */
     @Test
     public void itemRangeAndIndexState() {
-        lists.RangeHolder holder = new lists.RangeHolder(new ranges.IntSpan(0, 9, 1));
+        lists.RangeHolder holder = new lists.RangeHolder(new kotlin.ranges.IntRange(0, 9));
         ChatTaskLambda range = new ChatTaskLambda(3, holder, new kotlin.jvm.functions.Function0<Object>() {
             @Override
             public Object invoke() {
@@ -35,9 +35,9 @@ public class LazyTest extends AppTest {
             }
         });
         lists.ItemRange first = (lists.ItemRange) range.invoke();
-        holder.range.setValue(new ranges.IntSpan(5, 14, 1));
+        holder.range.setValue(new kotlin.ranges.IntRange(5, 14));
         lists.ItemRange second = (lists.ItemRange) range.invoke();
-        assertEquals(List.of(0, 5), List.of(first.range.first, second.range.first));
+        assertEquals(List.of(0, 5), List.of(first.range.getFirst(), second.range.getFirst()));
         assertNotSame(first.source, second.source);
         runtime.MutableValue index = new ComposeNavHost(2).state;
         Object start = index.getValue();
@@ -59,7 +59,7 @@ public class LazyTest extends AppTest {
                 new ComposeContentLambda(key, null, content, 0x100, 1).invoke(c, 0);
                 new ComposeContentLambda(holder, key, content, 0x20, 3).invoke(c, 0);
             }
-            return A6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         keys[0] = keys[1];
         keys[1] = "a";

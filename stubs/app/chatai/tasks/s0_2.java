@@ -16,13 +16,13 @@ public final class s0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((s0_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(A6.n_2.a);
+        return ((s0_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         E5.g_2.U(result);
         magnifier.updateContent();
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

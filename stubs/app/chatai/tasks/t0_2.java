@@ -13,11 +13,11 @@ public final class t0_2 implements kotlin.jvm.functions.Function0<Object> {
     private final H.Z0_2 magnifierCenter;
     private final H.k0_2 anchor;
     private final H.Z0_2 zoom;
-    private final N6.t_2 previousSize;
+    private final kotlin.jvm.internal.Ref.LongRef previousSize;
     private final H.Z0_2 onSizeChanged;
 
     public t0_2(N0_2 magnifier, D0.b_2 density, H.Z0_2 isShown, H.Z0_2 sourceCenter, H.Z0_2 magnifierCenter,
-            H.k0_2 anchor, H.Z0_2 zoom, N6.t_2 previousSize, H.Z0_2 onSizeChanged) {
+            H.k0_2 anchor, H.Z0_2 zoom, kotlin.jvm.internal.Ref.LongRef previousSize, H.Z0_2 onSizeChanged) {
         this.magnifier = magnifier;
         this.density = density;
         this.isShown = isShown;
@@ -33,7 +33,7 @@ public final class t0_2 implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         if (!(Boolean) isShown.getValue()) {
             magnifier.b();
-            return A6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long center = ((PackedOffset) H.B_2.call(magnifierCenter.getValue(), density)).value;
         long anchored = offsets.OffsetChecks.isSpecified(center)
@@ -42,13 +42,13 @@ public final class t0_2 implements kotlin.jvm.functions.Function0<Object> {
                 : Point.UNSPECIFIED;
         magnifier.update(((PackedOffset) sourceCenter.getValue()).value, anchored, ((Number) zoom.getValue()).floatValue());
         long size = magnifier.c();
-        if (size != previousSize.a) {
-            previousSize.a = size;
+        if (size != previousSize.element) {
+            previousSize.element = size;
             Object callback = onSizeChanged.getValue();
             if (callback != null) {
                 H.B_2.call(callback, new D0.f_2(density.v(conversions.SizeConversions.toFloatSize(size))));
             }
         }
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         if (enabled) {
             H.B_2.call(onClick.getValue());
         }
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

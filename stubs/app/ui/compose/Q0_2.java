@@ -23,7 +23,7 @@ public final class Q0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((Q0_2) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(A6.n_2.a);
+        return ((Q0_2) create(coroutineScope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

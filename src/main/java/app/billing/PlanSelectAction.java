@@ -30,6 +30,6 @@ public final class PlanSelectAction extends kotlin.jvm.internal.Lambda<Object> i
     public final Object invoke() {
         helper.selection.setValue(item.name);
         helper._price.setValue(priceOf(helper, helper.selectedPlan()));
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import A6.n_2;
+import kotlin.Unit;
 
 import H.Z0_2;
 
@@ -40,7 +40,7 @@ public final class ProWelcomeLambda extends SuspendLambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProWelcomeLambda proWelcomeLambda = (ProWelcomeLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         proWelcomeLambda.invokeSuspend(unit);
         return unit;
     }
@@ -54,10 +54,10 @@ public final class ProWelcomeLambda extends SuspendLambda implements kotlin.jvm.
             int classInit = AppUtils.classInit;
             Context context = this.context;
             String string = context.getResources().getString(R.string.welcome_to_pro_version);
-            p5.g_2.K(string, "context.resources.getStr\u2026g.welcome_to_pro_version)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr\u2026g.welcome_to_pro_version)");
             y_2.g(context, string, 1).show();
             this.callback.invoke();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

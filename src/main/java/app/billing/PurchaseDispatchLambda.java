@@ -1,6 +1,6 @@
 package app.billing;
 
-import A6.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ public final class PurchaseDispatchLambda extends Lambda<Object> implements kotl
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 launchSelected();

@@ -1,6 +1,6 @@
 package app.billing;
 
-import A6.n_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,6 +13,6 @@ public final class ReturnUnitLambda extends Lambda<Object> implements kotlin.jvm
 
     @Override
     public final Object invoke() {
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AppNavHostLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object receiver) {
         x1.w_2 builder = (x1.w_2) receiver;
-        p5.g_2.L(builder, "$this$AnimatedNavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
         x1.y_2 navController;
         // delete_history_screen and logout_screen are added through addRoute, so no transition
         // objects are given here.
@@ -55,6 +55,6 @@ public final class AppNavHostLambda extends kotlin.jvm.internal.Lambda<Object> i
         // pop-exit object.
         f0.c_2.P(builder, "languages_screen", SettingsEnterTransition.INSTANCE, SettingsExitTransition.INSTANCE, null, SettingsPopEnterTransition.INSTANCE, f0.c_2.R(-1661988340, new ChatNavGraphLambda(navController, 2), true), 38);
         f0.c_2.P(builder, "upgrade_screen", RouteTransitionResolver.INSTANCE, null, null, RouteExitTransitionResolver.INSTANCE, f0.c_2.R(-1796571029, new app.navigation.animated.ItemsLambda(2, viewModel, navController), true), 54);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

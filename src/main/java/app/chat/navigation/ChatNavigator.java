@@ -25,7 +25,7 @@ public final class ChatNavigator extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        A6.n_2 unitValue = A6.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         this.navigateToChat((String)p1, (String)p2, (List)p3);
         return unitValue;
     }
@@ -36,27 +36,27 @@ public final class ChatNavigator extends kotlin.jvm.internal.Lambda<Object> impl
     public final void navigateToChat(String name, String role, List examples) {
         switch (this.variant) {
             case 0: {
-                p5.g_2.L(name, "name");
-                p5.g_2.L(role, "role");
-                p5.g_2.L(examples, "examples");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(examples, "examples");
                 // J0 runs when not signed in, but navigation still happens afterwards either way.
                 if (!(Boolean)this.signedIn.getValue()) {
                     i4.a_2.J0(this.context, UnitSupplier.INSTANCE);
                 }
                 // With ["Hi", "Bye"] the route becomes
                 // "chat_screen?name=N&role=R&examples=Hi%7CBye", each value encoded.
-                String examplesString = B6.r_2.k0((Iterable)examples, "|", null, null, null, 62);
+                String examplesString = kotlin.collections.CollectionsKt.joinToString((Iterable)examples, "|", "", "", -1, "...", null);
                 x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", android.net.Uri.encode(name), "&role=", android.net.Uri.encode(role), "&examples=").append(android.net.Uri.encode(examplesString)).toString(), null, 6);
                 return;
             }
         }
-        p5.g_2.L(name, "name");
-        p5.g_2.L(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
         if (!(Boolean)this.signedIn.getValue()) {
             i4.a_2.J0(this.context, EmptyAction.INSTANCE);
         }
         // A null list is appended as the literal "null", which addChatRoute treats as no examples.
-        String examplesString = examples != null ? B6.r_2.k0((Iterable)examples, "|", null, null, null, 62) : null;
+        String examplesString = examples != null ? kotlin.collections.CollectionsKt.joinToString((Iterable)examples, "|", "", "", -1, "...", null) : null;
         x1.n_2.j(this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", android.net.Uri.encode(name), "&role=", android.net.Uri.encode(role), "&examples=").append(android.net.Uri.encode(examplesString)).toString(), null, 6);
     }
 }

@@ -36,7 +36,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Variant 1 takes name, role, examples and id; the other variants take a scope, an entry
         // or index, a composer and flags.
-        A6.n_2 unitValue = A6.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 q.C_2 $this$composable = (q.C_2)p1;
@@ -55,16 +55,16 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                 List examples = (List)object;
                 object = p4;
                 String id = (String)object;
-                p5.g_2.L(name, "name");
-                p5.g_2.L(role, "role");
-                p5.g_2.L(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 // J0 runs when not signed in, but navigation still goes ahead.
                 if (!(Boolean)((Z0_2)this.signedIn).getValue()) {
                     i4.a_2.J0((Context)this.context, UnitReturningLambda.INSTANCE);
                 }
                 // Null examples become the literal "null" in the route, which addChatRoute reads
                 // as no examples.
-                object = examples != null ? B6.r_2.k0((Iterable)examples, "|", null, null, null, 62) : null;
+                object = examples != null ? kotlin.collections.CollectionsKt.joinToString((Iterable)examples, "|", "", "", -1, "...", null) : null;
                 // Appends "&id=" so the route matches the pattern that includes {id}.
                 x1.n_2.j((x1.y_2)this.navController, androidx.fragment.app.a0_2.p("chat_screen?name=", android.net.Uri.encode(name), "&role=", android.net.Uri.encode(role), "&examples=").append(android.net.Uri.encode((String)object)).append("&id=").append(id).toString(), null, 6);
                 return unitValue;
@@ -83,7 +83,7 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda<Object> 
         int validatedIndex = ((Number)p2).intValue();
         H.k_2 $composer = (H.k_2)p3;
         int $changed = ((Number)p4).intValue();
-        p5.g_2.L($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int n2;
         // When bits 0xE are clear, the row's scope is checked and 4 or 2 is recorded for it; bits
         // 0x70 do the same for the index with 32 or 16.
@@ -152,16 +152,16 @@ public final class ChatScreenContent extends kotlin.jvm.internal.Lambda<Object> 
         androidx.lifecycle.O_2 noOwner = null;
         switch (this.variant) {
             case 0: {
-                p5.g_2.L($this$composable, "$this$composable");
-                p5.g_2.L(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // ChatNavigator variant 0 rejects null examples, so the prompt library must always
                 // pass a list.
                 PromptUtils.PromptLibraryScreen(new ChatNavigator((Context)this.context, (x1.y_2)this.navController, (Z0_2)this.signedIn, 0), null, $composer, 0, 2);
                 return;
             }
         }
-        p5.g_2.L($this$composable, "$this$composable");
-        p5.g_2.L(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         x1.y_2 navController = (x1.y_2)this.navController;
         // With no entry on the back stack, the owner passed on is null.
         x1.i_2 entry = (x1.i_2)navController.g.n();

@@ -27,13 +27,13 @@ public final class NavigationActionLambda extends kotlin.jvm.internal.Lambda<Obj
             case 1:
                 {
                     // Set "is_delete" on the previous non-graph entry's saved state, then pop back.
-                    Iterator iterator = B6.r_2.s0(navController.g).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.reversed(navController.g).iterator();
                     // The first entry is skipped so the search begins at the one before the
                     // current entry.
                     if (iterator.hasNext()) {
                         iterator.next();
                     }
-                    for (Iterator rest = B6.x_2.O0(iterator).iterator(); rest.hasNext();) {
+                    for (Iterator rest = kotlin.sequences.SequencesKt.asSequence(iterator).iterator(); rest.hasNext();) {
                         Object next = rest.next();
                         Object candidate;
                         Object match = candidate = next;
@@ -97,7 +97,7 @@ public final class NavigationActionLambda extends kotlin.jvm.internal.Lambda<Obj
 
     @Override
     public final Object invoke() {
-        A6.n_2 unit = A6.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 navigateByRoute();

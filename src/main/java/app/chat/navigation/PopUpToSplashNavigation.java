@@ -10,9 +10,9 @@ public final class PopUpToSplashNavigation extends kotlin.jvm.internal.Lambda<Ob
     @Override
     public final Object invoke(Object o) {
         x1.C_2 navigate = (x1.C_2) o;
-        p5.g_2.L(navigate, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         // popUpTo rejects a blank route
-        if (V6.h_2.s2("splash_screen")) {
+        if (kotlin.text.StringsKt.isBlank("splash_screen")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         // The target route is always the non-blank literal above, with d fixed at -1.
@@ -25,6 +25,6 @@ public final class PopUpToSplashNavigation extends kotlin.jvm.internal.Lambda<Ob
         popUpToBuilder.a = true;
         navigate.f = popUpToBuilder.a;
         navigate.g = popUpToBuilder.b;
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class UnitReturningLambda extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public final Object invoke() {
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitReturningLambda(int arity) {

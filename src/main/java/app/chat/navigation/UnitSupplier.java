@@ -8,7 +8,7 @@ public final class UnitSupplier extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke() {
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UnitSupplier(int arity) {

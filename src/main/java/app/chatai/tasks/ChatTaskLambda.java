@@ -41,7 +41,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
                 Function0<Object> provider = (Function0) this.secondCapture;
                 // The provider is called on every evaluation, so the range is always paired with a
                 // freshly obtained item source.
-                return new lists.ItemRange((ranges.IntSpan) bottom_sheet_state_layout.range.getValue(), (lists.ItemSource) provider.invoke());
+                return new lists.ItemRange((kotlin.ranges.IntProgression) bottom_sheet_state_layout.range.getValue(), (lists.ItemSource) provider.invoke());
             }
             case 4: {
                 geometry.Bounds input_element = (geometry.Bounds) this.firstCapture;
@@ -63,7 +63,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
             }
             case 5:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return evaluateCondition();
             case 7: {
@@ -72,7 +72,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
                 // tolerance.
                 long field_size_packed = ((metrics.IntExtent) field_size.getValue()).packed;
                 selection.SelectionManager manager = (selection.SelectionManager) this.secondCapture;
-                util.Checks.requireParam(manager, "manager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "manager");
                 long position;
                 // The labeled block lets the single successful path assign position and break out.
                 // Every other exit falls through to UNSPECIFIED at the end.
@@ -95,7 +95,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
                             // for the third.
                             if (handle_case != 1 && handle_case != 2) {
                                 if (handle_case != 3) {
-                                    throw new core.NoBranchMatchedException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 long selection_packed = manager.value().selection;
                                 int span_shift = text.TextSpan.SHIFT;
@@ -122,7 +122,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
                                                 text.StyledText buffered_value = renderer.text;
                                                 if (buffered_value != null) {
                                                     // Clamp the transformed offset into the bounds of the text.
-                                                    ranges.IntSpan bounds_range = new ranges.IntSpan(0, buffered_value.length(), 1);
+                                                    kotlin.ranges.IntProgression bounds_range = new kotlin.ranges.IntProgression(0, buffered_value.length(), 1);
                                                     Comparable comparable;
                                                     Number number;
                                                     if ((Object) bounds_range instanceof ranges.FloatSpan) {
@@ -163,7 +163,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
                                                             number = boxed;
                                                             transformed = number.intValue();
                                                         } else {
-                                                            int last = bounds_range.last;
+                                                            int last = bounds_range.getLast();
                                                             if (transformed > Integer.valueOf(last).intValue()) {
                                                                 Integer boxed = last;
                                                                 comparable = boxed;
@@ -249,31 +249,31 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
             }
             case 9:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 androidx.activity.k_2 current_context = (androidx.activity.k_2) firstCapture;
                 Function0<Object> back_in_progress_handling = (Function0) this.secondCapture;
@@ -291,13 +291,13 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
             }
             case 20:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 performAction();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -333,7 +333,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
                 // unchanged value leaves the state untouched.
                 if (text.TextSpan.sameSpan(new_selection, ((editing.EditValue) last_text_layout_result.getValue()).selection)) {
                     text.TextSpan previous_composition = ((editing.EditValue) last_text_layout_result.getValue()).composition;
-                    if (util.Checks.same(new_buffer.composition, previous_composition)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(new_buffer.composition, previous_composition)) {
                         return;
                     }
                 }
@@ -370,7 +370,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
                 return;
             }
             case 14: {
-                lang.ValueRef output = (lang.ValueRef) firstCapture;
+                kotlin.jvm.internal.Ref.ObjectRef output = (kotlin.jvm.internal.Ref.ObjectRef) firstCapture;
                 interaction.ValueSource match_data = (interaction.ValueSource) secondCapture;
                 output.element = match_data.current();
                 return;
@@ -385,7 +385,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
             case 17: {
                 routing.RouteNavigator navigation = (androidx.navigation.compose.j_2) firstCapture;
                 routing.StackEntry back_stack_entry = (routing.StackEntry) secondCapture;
-                util.Checks.requireParam(back_stack_entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(back_stack_entry, "backStackEntry");
                 navigation.navState().pop(back_stack_entry, false);
                 return;
             }
@@ -398,7 +398,7 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
             case 20: {
                 Context context = (Context) firstCapture;
                 chatui.ChatLambda on_reward = new chatui.ChatLambda((ChatViewModel) secondCapture, 1);
-                util.Checks.requireParam(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 Activity activity = ads.AdManager.findActivity(context);
                 adsdk.VideoAd ad = ads.AdManager.rewardedAd;
                 // Nothing is shown when no ad is loaded or the context yields no activity.

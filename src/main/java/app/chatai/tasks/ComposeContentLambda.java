@@ -28,7 +28,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public final Object invoke(Object composer, Object changed) {
 
-        results.NoValue done = results.NoValue.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
@@ -222,7 +222,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     // Only ConfigurablePlugin instances touch the builder, in array order. Other
                     // plugins are ignored.
                     plugins.Plugin[] builtInPlugins = new plugins.Plugin[]{new inlines.InlinePlugin(1), new inlines.InlinePlugin( 0), new tables.TablePlugin()};
-                    for (plugins.Plugin plugin : (ArrayList<plugins.Plugin>) collections.Lists.toArrayList(builtInPlugins)) {
+                    for (plugins.Plugin plugin : (ArrayList<plugins.Plugin>) kotlin.collections.CollectionsKt.arrayListOf(builtInPlugins)) {
                         if (plugin instanceof parsing.ConfigurablePlugin) {
                             parsing.ConfigurablePlugin configurable = (parsing.ConfigurablePlugin) plugin;
 

@@ -31,12 +31,12 @@ class LayoutSyncJob(
 
     override fun invoke(first: Any?, second: Any?): Any? {
         // Each call builds a fresh job with first stored in captured, then starts it at label 0.
-        return (create(first as kotlinx.coroutines.CoroutineScope, second as kotlin.coroutines.Continuation<Any?>) as LayoutSyncJob).invokeSuspend(A6.n_2.a)
+        return (create(first as kotlinx.coroutines.CoroutineScope, second as kotlin.coroutines.Continuation<Any?>) as LayoutSyncJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val unit = A6.n_2.a
+        val unit = Unit
         val magnifier: L0_2
         // label 0 is the first run and label 1 is a resume after collection suspended. Any other
         // value throws.
@@ -57,13 +57,13 @@ class LayoutSyncJob(
             E5.g_2.U(result)
             val scope = captured as kotlinx.coroutines.CoroutineScope
             val n0 = threshold.a(scrollFlow, view, density, alphaThreshold) as N0_2
-            val sizeRef = N6.t_2()
-            // callbackState receives c1 converted through density before sizeRef.a is set to c1.
+            val sizeRef = kotlin.jvm.internal.Ref.LongRef()
+            // callbackState receives c1 converted through density before sizeRef.element is set to c1.
             val c1 = n0.c()
             (callbackState.value as kotlin.jvm.functions.Function1<Any?, Any?>?)?.let { ch ->
                 ch.invoke(D0.f_2(density.v(b0.b_2.B0(c1))))
             }
-            sizeRef.a = c1
+            sizeRef.element = c1
             val s0 = s0_2(n0, null)
             val p = Z6.p_2(modifier, s0, 1)
             p5.g_2.y0(scope, null, 0, Z6.j_2(p, null), 3)

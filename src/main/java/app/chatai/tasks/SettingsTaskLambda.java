@@ -56,7 +56,7 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
                     scrolling.Responder responder = key_translation.responder;
                     // responder must be set before this runs; otherwise throwUninitialized fails.
                     if (responder == null) {
-                        util.Checks.throwUninitialized("responder");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("responder");
                         throw null;
                     }
                     scroll.ScrollNode scroll_node = (scroll.ScrollNode) responder;
@@ -75,16 +75,16 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
             }
             case 2:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 images.LoadResult layout_coordinates = (images.LoadResult) ((images.ImageState) this.thirdCapture).loadState.getValue();
                 painting.ImagePainter nullable_layout_coordinates = layout_coordinates.painter();
@@ -123,13 +123,13 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
             }
             case 7:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 performSideEffect();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 return cleanCertificates();
             default:
@@ -176,7 +176,7 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
                 // Every element, cleaned or original, must be an X509Certificate or the cast below
                 // throws.
                 Iterable non_null_certificates = (Iterable) (cleaned == null ? (List) this.thirdCapture : cleaned);
-                ArrayList certificates = new ArrayList<>(iterables.IterableSizes.sizeOrDefault(non_null_certificates));
+                ArrayList certificates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(non_null_certificates, 10));
                 for (Certificate certificate : (Iterable<Certificate>) non_null_certificates) {
                     certificates.add((X509Certificate) certificate);
                 }
@@ -185,7 +185,7 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
             default: {
                 cleaning.ChainCleaner certificates_alternative = ((pinning.CertPinner) this.secondCapture).chainCleaner;
                 // Unlike index 10, a missing cleaner fails here instead of falling back.
-                util.Checks.requireNonNull(certificates_alternative);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(certificates_alternative);
                 List peer_certificates = ((pinning.HandshakeInfo) this.thirdCapture).peerCertificates();
                 pinning.RemoteAddress address = (pinning.RemoteAddress) this.firstCapture;
                 // The cleaner receives the remote address's host together with the handshake's
@@ -212,7 +212,7 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
                     composer.startGroup(200, invocation_key);
                     runtime.ComposerOps.invoke(composer, content);
                 } else {
-                    if (!composer.reusing || firstCapture == null || util.Checks.same(firstCapture, runtime.Slots.EMPTY)) {
+                    if (!composer.reusing || firstCapture == null || kotlin.jvm.internal.Intrinsics.areEqual(firstCapture, runtime.Slots.EMPTY)) {
                         // With no pending changes, the skip only advances groupOffset; for
                         // example, offset 3 plus a 2-group skip gives 5. Otherwise the skip is
                         // bracketed by beginMove and endMove using the group's index, node and
@@ -247,7 +247,7 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
                     }
                     composer.startGroup(200, invocation_key);
                     // The arity check guards the cast to Function2 that follows.
-                    casts.ArityChecks.checkFunctionArity(2, firstCapture);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(firstCapture, 2);
                     runtime.ComposerOps.invoke(composer, (kotlin.jvm.functions.Function2) firstCapture);
                 }
 
@@ -265,7 +265,7 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
                     int index = 0;
                     do {
                         nodes.MeasureDelegate child_delegate = ((nodes.TreeNode) content[index]).delegate.measureDelegate;
-                        util.Checks.requireNonNull(child_delegate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child_delegate);
                         // The last pass's placed flag is saved and then cleared. Running this
                         // reset after placeChildren would leave every child looking unplaced.
                         child_delegate.previousPlaced = child_delegate.placed;
@@ -295,7 +295,7 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
                     int index = 0;
                     do {
                         nodes.MeasureDelegate child_delegate = ((nodes.TreeNode) content[index]).delegate.measureDelegate;
-                        util.Checks.requireNonNull(child_delegate);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child_delegate);
                         // A child still not placed after this pass receives onUnplaced.
                         if (!child_delegate.placed) {
                             child_delegate.onUnplaced();
@@ -357,7 +357,7 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
                 // Both listeners are detached; the second listener must be non-null.
                 view.removeOnAttachStateChangeListener((attach.AttachListener) thirdCapture);
                 androidx.compose.ui.platform.o0_2 listener = (androidx.compose.ui.platform.o0_2) firstCapture;
-                util.Checks.requireParam(listener, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 helpers.ViewGeometry.holderOf(view).listeners.remove(listener);
                 return;
             }
@@ -379,7 +379,7 @@ public final class SettingsTaskLambda extends Lambda<Object> implements Function
                 androidx.compose.ui.platform.d0_2 clipboard = (androidx.compose.ui.platform.d0_2) secondCapture;
                 // The flag is set to false only after the clipboard write; if that write throws,
                 // the flag keeps its value.
-                text.StyledText clip_text = new text.StyledText(util.Checks.toText(((MessageModel) thirdCapture).answer), null, 6);
+                text.StyledText clip_text = new text.StyledText(String.valueOf(((MessageModel) thirdCapture).answer), null, 6);
                 ((androidx.compose.ui.platform.l_2) clipboard).a(clip_text);
                 ((runtime.StateHolder) firstCapture).setValue(Boolean.FALSE);
                 return;

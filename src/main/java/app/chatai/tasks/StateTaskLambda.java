@@ -14,6 +14,6 @@ public final class StateTaskLambda extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return A6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation.animated;
 
 import animation.AnimatedScope;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
