@@ -1,25 +1,13 @@
-// Stand-in for Kotlin's Intrinsics under a readable name.
+// Stand-in for statics merged under a readable name: a Compose frame, the app's upgrade screen, navigation-compose's LocalOwnersProvider.
 package support;
 
 public final class Helpers {
     private Helpers() {
     }
 
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** A frame composable (frame, pane, content): no pixel work, calls its content. */
     public static void renderFrame(frames.FrameSpec frame, panes.PaneSpec pane, Object content, H.k_2 composer, int changed) {
         H.B_2.call(content, composer, (changed >> 6) & 14);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     /** App: the upgrade screen (a null view model is the default one). */

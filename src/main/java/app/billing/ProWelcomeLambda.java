@@ -47,7 +47,7 @@ public final class ProWelcomeLambda extends SuspendLambda implements kotlin.jvm.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        E5.g_2.U(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (((Boolean) this.proState.getValue()).booleanValue()) {
             this.model.proPreferences.setPro(true);
             // static read kept for class initialization

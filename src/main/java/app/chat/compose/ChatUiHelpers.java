@@ -142,9 +142,4 @@ public final class ChatUiHelpers {
         }
         return value;
     }
-
-    /** Rethrows the failure a coroutine was resumed with (kotlin ResultKt.throwOnFailure). */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

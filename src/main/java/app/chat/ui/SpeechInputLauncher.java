@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.speech.SpeechRecognizer;
 import android.widget.Toast;
 
-import app.chat.compose.ChatUiHelpers;
 import app.chat.tasks.SubmitPromptTask;
 import app.chat.tasks.LoadMessagesTask;
 import app.chat.util.ViewUtils;
@@ -20,10 +19,12 @@ import input.InputValue;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,8 +32,6 @@ import runtime.ReadableState;
 import runtime.WritableState;
 
 import support.CoroutineLaunchers;
-
-import textutil.TextChecks;
 
 /**
  * Coroutine body that either sends the current text or starts voice input, depending on whether
@@ -76,7 +75,7 @@ public final class SpeechInputLauncher extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
-        ChatUiHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WritableState textField = this.$textField$delegate;
         // Raw length counts whitespace, so a whitespace-only field takes the send path and is then
         // dropped by the blank check, and the mic is not started.
@@ -93,7 +92,7 @@ public final class SpeechInputLauncher extends SuspendLambda implements Function
             // While busy nothing is sent and the text is kept.
             if (!(Boolean) this.$isBusy$delegate.getValue()) {
                 String str = ((InputValue) textField.getValue()).annotatedText.text;
-                if (!TextChecks.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     ChatViewModel chatViewModel = this.$viewModel;
                     if (!(Boolean) chatViewModel.isPremium.getValue()) {
                         // Zero or negative credits block non-premium users: the flag is raised,

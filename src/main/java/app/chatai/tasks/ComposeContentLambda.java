@@ -117,7 +117,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 borderWidth = tokens.BorderTokens.WIDTH;
 
                 // A null padding fails here, before any group is opened.
-                support.Helpers.checkParameter(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
 				kotlin.jvm.functions.Function2<Object, Object, Object> content = (kotlin.jvm.functions.Function2) this.arg3;
                 modifiers.UiModifier borderGlow = androidx.compose.ui.draw.a_2.f(overlayEffect, new drawing.BorderDrawer(borderColor, paddingValues, 4));
@@ -170,7 +170,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 return;
             case 6:
                 // A null composer fails here, before arg1 is cast.
-                support.Helpers.checkParameter(composer, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
                 ((composables.ComposableBlock) this.arg1).renderWith(this.arg2, this.arg3, composer, this.flags | 1);
                 return;
             case 7:
@@ -206,8 +206,8 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Objec
                 }
                 String text = (String) this.arg1;
                markdown.MarkdownOptions options = (markdown.MarkdownOptions) this.arg2;
-                support.Helpers.checkParameter(text, "text");
-                support.Helpers.checkParameter(options, "options");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
                 runtime.ComposerState reComposer = (runtime.ComposerState) composer;
 
                 reComposer.startGroup(-709229761);

@@ -10,7 +10,7 @@ public final class LocalStateObserver implements locals.LocalConsumer {
 
     @Override
    public final void onLocalsUpdated(locals.LocalScope scope) {
-      support.Helpers.checkParameter(scope, "scope");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
       Object value = scope.read(text.TextLocals.LOCAL);
 
       runtime.MutableValue state = this.state;

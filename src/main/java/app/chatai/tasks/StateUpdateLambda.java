@@ -26,17 +26,17 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 
          case 0: {
             measure.Coordinates it = (measure.Coordinates)arg;
-            support.Helpers.checkParameter(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             state.setValue(new geometry.PackedOffset(androidx.compose.ui.layout.a_2.m(it)));
          } return done;
          case 1: {
             List it = (List)arg;
-            support.Helpers.checkParameter(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             state.setValue(it);
          } return done;
          case 2: {
             Configuration it = (Configuration)arg;
-            support.Helpers.checkParameter(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             // Copying the configuration means later changes to the passed object do not reach the
             // state.
             Configuration config = new Configuration(it);
@@ -56,7 +56,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 
          case 5: {
             androidx.activity.result.a_2 result = (androidx.activity.result.a_2)arg;
-            support.Helpers.checkParameter(result, "result");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
 
             // -1 is Activity.RESULT_OK. Any other result leaves the state unchanged.
             if (result.a == -1) {
@@ -80,7 +80,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 
          case 7: {
             String it = (String) arg;
-            support.Helpers.checkParameter(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             state.setValue(it);
          } return done;
 
@@ -104,7 +104,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
       switch (kind){
 
          case 4: {
-            support.Helpers.checkParameter(state, "focusState");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "focusState");
 
             focus.FocusStatusImpl focusState1 = (focus.FocusStatusImpl) state;
             arg2.setValue(focusState1.isFocused());
@@ -114,7 +114,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
 
          default: {
 
-            support.Helpers.checkParameter(state, "focusState");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "focusState");
             arg2.setValue(((focus.FocusStatusImpl)state).isFocused());
          }
 

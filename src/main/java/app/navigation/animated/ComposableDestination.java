@@ -2,8 +2,8 @@ package app.navigation.animated;
 
 import composable.ComposableBlock;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Destination;
-import support.Helpers;
 
 public final class ComposableDestination extends Destination {
    public final Function4 content;
@@ -13,8 +13,8 @@ public final class ComposableDestination extends Destination {
     */
    public ComposableDestination(ComposableNavigator navigator, ComposableBlock content) {
       super(navigator);
-      Helpers.checkNotNullParameter(navigator, "navigator");
-      Helpers.checkNotNullParameter(content, "content");
+      Intrinsics.checkNotNullParameter(navigator, "navigator");
+      Intrinsics.checkNotNullParameter(content, "content");
       this.content = content;
    }
 }

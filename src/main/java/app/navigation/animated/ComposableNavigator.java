@@ -2,6 +2,7 @@ package app.navigation.animated;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.NavigateOptions;
@@ -10,7 +11,6 @@ import navigation.NavigatorName;
 import runtime.ComposerOps;
 import runtime.MutableValue;
 import runtime.StructuralPolicy;
-import support.Helpers;
 
 /**
  * While a pop is animating, transitionInProgress is true; the next navigate sets it back to false.
@@ -37,7 +37,7 @@ public final class ComposableNavigator extends Navigator {
 
    @Override
    public final void popBackStack(BackStackEntry popUpTo, boolean savedState) {
-      Helpers.checkNotNullParameter(popUpTo, "popUpTo");
+      Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
       this.getState().pop(popUpTo, savedState);
       this.transitionInProgress.setValue(Boolean.TRUE);
    }

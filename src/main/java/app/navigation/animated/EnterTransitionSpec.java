@@ -4,8 +4,8 @@ import animation.TransitionScope;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.Helpers;
 
 /**
  * Forward entry animation. Pop-enter builds the identical spec, so going forward and going back
@@ -21,7 +21,7 @@ public final class EnterTransitionSpec extends Lambda<Object> implements Functio
    @Override
    public final Object invoke(Object $this$slideIntoContainer) {
       // The scope is only null-checked. Every call returns an equal spec.
-      Helpers.checkNotNullParameter((TransitionScope)$this$slideIntoContainer, "$this$null");
+      Intrinsics.checkNotNullParameter((TransitionScope)$this$slideIntoContainer, "$this$null");
       return Transitions.enter(AnimationSpecs.tween(700, 0, null, 6), 2);
    }
 }

@@ -4,8 +4,8 @@ import animation.TransitionScope;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.Helpers;
 
 /**
  * Forward exit animation. Pop-exit builds the identical spec, so both directions leave the same
@@ -21,7 +21,7 @@ public final class ExitTransitionSpec extends Lambda<Object> implements Function
    @Override
    public final Object invoke(Object $this$slideOutOfContainer) {
       // The scope is only null-checked. Every call returns an equal spec.
-      Helpers.checkNotNullParameter((TransitionScope)$this$slideOutOfContainer, "$this$null");
+      Intrinsics.checkNotNullParameter((TransitionScope)$this$slideOutOfContainer, "$this$null");
       return Transitions.exit(AnimationSpecs.tween(700, 0, null, 6), 2);
    }
 }

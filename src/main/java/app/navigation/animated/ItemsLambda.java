@@ -16,6 +16,7 @@ import composablefactory.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.ColorScheme;
 import material.ColumnScope;
@@ -106,7 +107,7 @@ public final class ItemsLambda extends Lambda<Object> implements Function4<Objec
             int index = ((Number)arg1).intValue();
             Composer $composer = (Composer)arg2;
             int $force = ((Number)arg3).intValue();
-            Helpers.checkNotNullParameter($this$items, "$this$items");
+            Intrinsics.checkNotNullParameter($this$items, "$this$items");
             int $dirty;
             // Same dirty-flag scheme as case 1, but the first argument is compared by instance.
             if(($force & 0xe) == 0) {
@@ -128,7 +129,7 @@ public final class ItemsLambda extends Lambda<Object> implements Function4<Objec
             NamedItem item = (NamedItem)((List)first).get(index);
             String name = item.name;
             PurchaseHelper viewModel = (PurchaseHelper)second;
-            SelectableRow.show(name, Helpers.areEqual(viewModel.selection.getValue(), item.name), new app.billing.PlanSelectAction(viewModel, item), $composer, 0, 0);
+            SelectableRow.show(name, Intrinsics.areEqual(viewModel.selection.getValue(), item.name), new app.billing.PlanSelectAction(viewModel, item), $composer, 0, 0);
             return unit;
          }
       }
@@ -144,8 +145,8 @@ public final class ItemsLambda extends Lambda<Object> implements Function4<Objec
       Object first = this.first;
       switch (variant) {
          case 0: {
-            Helpers.checkNotNullParameter(scope, "$this$AnimatedContent");
-            Helpers.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // Look up the newest back stack entry equal to the shown one.
             List backStack = (List)((ReadableState)second).getValue();
             // Walks from the end, so among equal entries the newest one wins. An empty or
@@ -158,7 +159,7 @@ public final class ItemsLambda extends Lambda<Object> implements Function4<Objec
                   break;
                }
                candidate = iterator.previous();
-            } while(!Helpers.areEqual(entry, (BackStackEntry)candidate));
+            } while(!Intrinsics.areEqual(entry, (BackStackEntry)candidate));
             BackStackEntry match = (BackStackEntry)candidate;
             // Nothing is rendered when the shown entry is no longer on the back stack.
             if(match != null) {
@@ -167,8 +168,8 @@ public final class ItemsLambda extends Lambda<Object> implements Function4<Objec
             return;
          }
          default:
-            Helpers.checkNotNullParameter(scope, "$this$composable");
-            Helpers.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             Helpers.showScreen((ScreenModel)first, new ControllerAction((NavController)second, 10), null, $composer, 8, 4);
             return;
       }

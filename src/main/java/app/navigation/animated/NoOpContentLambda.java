@@ -3,10 +3,10 @@ package app.navigation.animated;
 import animation.AnimatedScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
 import runtime.Composer;
-import support.Helpers;
 
 /**
  * Renders nothing. It is the default content of every destination built by
@@ -26,8 +26,8 @@ public final class NoOpContentLambda extends Lambda<Object> implements Function4
       Composer $composer = (Composer)arg2;
       ((Number)arg3).intValue();
       // The receiver and entry are still null-checked even though neither is used.
-      Helpers.checkNotNullParameter($this$$receiver, "$this$$receiver");
-      Helpers.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+      Intrinsics.checkNotNullParameter(it, "it");
       return Unit.INSTANCE;
    }
 }

@@ -4,8 +4,8 @@ import animation.TransitionScope;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.Helpers;
 
 /**
  * Back-navigation enter animation, identical to EnterTransitionSpec.
@@ -20,7 +20,7 @@ public final class PopEnterTransitionSpec extends Lambda<Object> implements Func
    @Override
    public final Object invoke(Object $this$slideIntoContainer) {
       // The scope is only null-checked. Every call returns an equal spec.
-      Helpers.checkNotNullParameter((TransitionScope)$this$slideIntoContainer, "$this$null");
+      Intrinsics.checkNotNullParameter((TransitionScope)$this$slideIntoContainer, "$this$null");
       return Transitions.enter(AnimationSpecs.tween(700, 0, null, 6), 2);
    }
 }

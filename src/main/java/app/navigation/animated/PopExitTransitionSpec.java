@@ -4,8 +4,8 @@ import animation.TransitionScope;
 import animation.Transitions;
 import animationspec.AnimationSpecs;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.Helpers;
 
 /**
  * Back-navigation exit animation, identical to ExitTransitionSpec.
@@ -20,7 +20,7 @@ public final class PopExitTransitionSpec extends Lambda<Object> implements Funct
    @Override
    public final Object invoke(Object $this$slideOutOfContainer) {
       // The scope is only null-checked. Every call returns an equal spec.
-      Helpers.checkNotNullParameter((TransitionScope)$this$slideOutOfContainer, "$this$null");
+      Intrinsics.checkNotNullParameter((TransitionScope)$this$slideOutOfContainer, "$this$null");
       return Transitions.exit(AnimationSpecs.tween(700, 0, null, 6), 2);
    }
 }

@@ -1,9 +1,9 @@
 package app.navigation.animated;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import navigation.BackStackEntry;
-import support.Helpers;
 
 /**
  * Maps a back stack entry to its id for use as a key.
@@ -19,7 +19,7 @@ public final class RouteSelector extends Lambda<Object> implements Function1<Obj
    public final Object invoke(Object p0) {
       BackStackEntry it = (BackStackEntry)p0;
       // A null entry fails here instead of yielding a null key.
-      Helpers.checkNotNullParameter(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return it.id;
    }
 }
