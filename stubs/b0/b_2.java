@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** viewModelScope. */
-    public static W6.D_2 c0(androidx.lifecycle.X_2 viewModel) {
+    public static W6.D_2 c0(androidx.lifecycle.ViewModel viewModel) {
         return bridge.Callbacks.coroutineScope(viewModel);
     }
 

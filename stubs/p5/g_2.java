@@ -44,14 +44,14 @@ public final class g_2 {
     }
 
     /** App: the history screen: the stored conversations newest first, swipe to delete, delete all through its sheet. */
-    public static void e(M6.g_2 onChatClick, M6.a_2 onDelete, Object viewModel, androidx.lifecycle.O_2 savedState, H.k_2 composer, int changed,
+    public static void e(M6.g_2 onChatClick, M6.a_2 onDelete, Object viewModel, androidx.lifecycle.SavedStateHandle savedState, H.k_2 composer, int changed,
             int defaults) {
         com.dralelix.chatai.ui.history.HistoryViewModel model = viewModel != null ? (com.dralelix.chatai.ui.history.HistoryViewModel) viewModel
                 : com.dralelix.chatai.di.AppModule.historyViewModel(bridge.Callbacks.context(composer), savedState);
         widgets.ScreenKit.once(composer, -1958216473, model::load);
         // The delete-all sheet leaves is_delete on this entry's saved state.
-        if (savedState != null && Boolean.TRUE.equals(savedState.b("is_delete"))) {
-            savedState.c(Boolean.FALSE, "is_delete");
+        if (savedState != null && Boolean.TRUE.equals(savedState.get("is_delete"))) {
+            savedState.set("is_delete", Boolean.FALSE);
             model.clearAll();
         }
         H.Z0_2 conversations = H.C_2.v(model.getConversations(), null, null, composer, 8, 2);

@@ -22,7 +22,7 @@ public final class i_2 extends navigation.BackStackEntry {
                     }
                 }
             }
-            return new androidx.lifecycle.O_2(new androidx.lifecycle.SavedStateHandle(values));
+            return new androidx.lifecycle.SavedStateHandle(values);
         });
     }
 
@@ -39,7 +39,7 @@ public final class i_2 extends navigation.BackStackEntry {
         if (!E.isInitialized()) {
             return null;
         }
-        androidx.lifecycle.SavedStateHandle handle = ((androidx.lifecycle.O_2) E.getValue()).a;
+        androidx.lifecycle.SavedStateHandle handle = (androidx.lifecycle.SavedStateHandle) E.getValue();
         Bundle state = new Bundle();
         for (String key : handle.keys()) {
             state.putSerializable(key, (java.io.Serializable) handle.get(key));

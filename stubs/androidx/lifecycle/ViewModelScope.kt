@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 // Same key as the library, so Java callers of the real ViewModelKt get the same scope; cancelled when the model is cleared.
-val X_2.viewModelScope: CoroutineScope
+val ViewModel.viewModelScope: CoroutineScope
     get() = getTag<CoroutineScope>("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY")
         ?: setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY", object : CoroutineScope, java.io.Closeable {
             override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate

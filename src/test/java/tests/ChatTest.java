@@ -143,7 +143,7 @@ public class ChatTest extends AppTest {
         String saved = System.getProperty(CompletionRepository.BASE_URL_KEY);
         System.setProperty(CompletionRepository.BASE_URL_KEY, "http://127.0.0.1:" + server.getLocalPort() + "/");
         Map<String, Object> args = new HashMap<>(Map.of("id", "c1", "role", "You are a poet."));
-        ChatViewModel viewModel = AppModule.chatViewModel(context, args, new androidx.lifecycle.O_2(new SavedStateHandle(args)));
+        ChatViewModel viewModel = AppModule.chatViewModel(context, args, new SavedStateHandle(args));
         System.setProperty(CompletionRepository.BASE_URL_KEY, saved);
         support.CoroutineLaunchers.launch(bridge.Callbacks.coroutineScope(viewModel), null, 0, new SubmitPromptTask(viewModel, "B", null), 3);
         List<MessageModel> messages = viewModel.getMessagesFor("c1");

@@ -53,7 +53,7 @@ public class NavigationTest extends AppTest {
     }
 
     private static Object saved(x1.i_2 entry, String key) {
-        return ((androidx.lifecycle.O_2) entry.E.getValue()).b(key);
+        return ((androidx.lifecycle.SavedStateHandle) entry.E.getValue()).get(key);
     }
 
     /** B1, B5, B8, B11: the app shows a top-level screen; a bottom-bar tap shows another, system back the first again. */
@@ -153,7 +153,7 @@ public class NavigationTest extends AppTest {
         x1.y_2 nav = appNavController();
         new NavigationActionLambda(nav, 11).l();
         new ChatScreenContent(context, nav, new H.n0_2<>(true, H.c1_2.a), 1).W("Old chat", "r", List.of("a"), "7");
-        ((androidx.lifecycle.O_2) top(nav).E.getValue()).c(Boolean.TRUE, "is_delete");
+        ((androidx.lifecycle.SavedStateHandle) top(nav).E.getValue()).set("is_delete", Boolean.TRUE);
         x1.n_2 restored = (x1.n_2) new DispatchLambda(context, 12).invoke(nav.saveState());
         attachGraph(restored);
         assertEquals(routes(nav), routes(restored));

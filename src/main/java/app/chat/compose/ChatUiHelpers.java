@@ -38,7 +38,7 @@ public final class ChatUiHelpers {
         android.content.Context context = bridge.Callbacks.context(composer);
         x1.i_2 entry = (x1.i_2) onBack.navController.g.n();
         com.dralelix.chatai.ui.chat.ChatViewModel viewModel =
-                com.dralelix.chatai.di.AppModule.chatViewModel(context, entry, (androidx.lifecycle.O_2) entry.E.getValue());
+                com.dralelix.chatai.di.AppModule.chatViewModel(context, entry, (androidx.lifecycle.SavedStateHandle) entry.E.getValue());
         composeView.c0(-1068471552);
         H.n0_2 inputText = (H.n0_2) remember(composeView, () -> H.C_2.I("", H.c1_2.a));
         H.n0_2 textField = (H.n0_2) remember(composeView, () -> H.C_2.I(new input.InputValue("", 0L, 6), H.c1_2.a));

@@ -149,7 +149,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
      * stack.
      */
     public final void addChatEntry(q.C_2 $this$composable, x1.i_2 it, H.k_2 $composer) {
-        androidx.lifecycle.O_2 noOwner = null;
+        androidx.lifecycle.SavedStateHandle noOwner = null;
         switch (this.variant) {
             case 0: {
                 p5.g_2.L($this$composable, "$this$composable");
@@ -165,7 +165,7 @@ public final class ChatScreenContent extends N6.j_2 implements M6.g_2 {
         x1.y_2 navController = (x1.y_2)this.navController;
         // With no entry on the back stack, the owner passed on is null.
         x1.i_2 entry = (x1.i_2)navController.g.n();
-        androidx.lifecycle.O_2 owner = entry != null ? (androidx.lifecycle.O_2)entry.E.getValue() : noOwner;
+        androidx.lifecycle.SavedStateHandle owner = entry != null ? (androidx.lifecycle.SavedStateHandle)entry.E.getValue() : noOwner;
         p5.g_2.e(new ChatScreenContent((Context)this.context, navController, (Z0_2)this.signedIn, 1), new NavigationActionLambda(navController, 4), null, owner, $composer, 4096, 4);
     }
 

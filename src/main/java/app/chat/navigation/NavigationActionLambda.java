@@ -48,9 +48,9 @@ public final class NavigationActionLambda extends N6.j_2 implements M6.a_2 {
                     // If no entry is found or it has no saved state, no flag is written, but k()
                     // still runs.
                     if (entry != null) {
-                        androidx.lifecycle.O_2 value = (androidx.lifecycle.O_2) entry.E.getValue();
+                        androidx.lifecycle.SavedStateHandle value = (androidx.lifecycle.SavedStateHandle) entry.E.getValue();
                         if (value != null) {
-                            value.c(Boolean.TRUE, "is_delete");
+                            value.set("is_delete", Boolean.TRUE);
                         }
                     }
                     navController.k();

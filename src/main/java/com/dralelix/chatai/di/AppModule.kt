@@ -1,7 +1,7 @@
 package com.dralelix.chatai.di
 
 import android.content.Context
-import androidx.lifecycle.O_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.chat.tasks.ChatInitTask
 import app.model.CompletionRepository
@@ -27,7 +27,7 @@ object AppModule {
     private val historyViewModels = WeakHashMap<Any, HistoryViewModel>()
 
     @JvmStatic
-    fun chatViewModel(context: Context, owner: Any, savedStateHandle: O_2): ChatViewModel =
+    fun chatViewModel(context: Context, owner: Any, savedStateHandle: SavedStateHandle): ChatViewModel =
         chatViewModels.getOrPut(owner) {
             val database = AppDatabase.get(context)
             val messages = MessageRepositoryImpl(MessageDaoImpl(database))

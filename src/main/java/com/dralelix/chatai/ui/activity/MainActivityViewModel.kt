@@ -1,6 +1,6 @@
 package com.dralelix.chatai.ui.activity
 
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModel
 
 /** The main activity's view model, handed to the navigation host. */
-class MainActivityViewModel : X_2()
+class MainActivityViewModel : ViewModel()

@@ -11,8 +11,8 @@ import Z6.c0_2
 
 import android.os.CancellationSignal
 
-import androidx.lifecycle.O_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.dralelix.chatai.data.model.MessageModel
@@ -45,12 +45,12 @@ class ChatViewModel(
     remoteSource: MessageDataSource,
     databaseProvider: MessageDataSource,
     preferences: AppPreferences,
-    savedStateHandle: O_2,
+    savedStateHandle: SavedStateHandle,
     sendUseCase: ChatUseCase,
     streamUseCase: ChatUseCase,
     titleUseCase: ChatUseCase,
     deleteUseCase: ChatUseCase,
-    ) : X_2() {
+    ) : ViewModel() {
     val chatRepository = chatRepository
     val remoteSource = remoteSource
     private val databaseProvider = databaseProvider
@@ -81,7 +81,7 @@ class ChatViewModel(
     @JvmField val outOfCredits: n0_2<Boolean> = C_2.I(false, c1_2.a)
 
     init {
-        currentConversationId.k(savedStateHandle.b<String>("id") ?: Date().time.toString())
+        currentConversationId.k(savedStateHandle.get<String>("id") ?: Date().time.toString())
         viewModelScope.launch {
             loadMessages(this@ChatViewModel)
         }

@@ -1,6 +1,6 @@
 package com.dralelix.chatai.ui.history
 
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.Conversation
 import history.ClearAllConversations
@@ -17,7 +17,7 @@ class HistoryViewModel(
     val getConversationsUseCase: ConversationUseCase,
     val deleteConversationUseCase: ConversationUseCase,
     val clearConversationsUseCase: ConversationUseCase,
-) : X_2() {
+) : ViewModel() {
     val conversations = MutableStateFlow<List<Conversation>>(emptyList())
     val isLoading = MutableStateFlow(false)
 

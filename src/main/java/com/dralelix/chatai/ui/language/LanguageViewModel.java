@@ -7,7 +7,7 @@ import languages.LanguageOption;
 import prefs.PreferenceStore;
 
 /** Holds the selected UI language code and the languages the app offers. */
-public final class LanguageViewModel extends androidx.lifecycle.X_2 {
+public final class LanguageViewModel extends androidx.lifecycle.ViewModel {
     public static final List<LanguageOption> LANGUAGES = Arrays.asList(
             new LanguageOption("English", "en"),
             new LanguageOption("Español", "es"),

@@ -3,7 +3,7 @@ package com.dralelix.chatai.ui.settings;
 import prefs.PreferenceStore;
 
 /** Settings screen model: the stored dark-mode choice lives in the repository's store. */
-public final class SettingsViewModel extends androidx.lifecycle.X_2 {
+public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
     public final Repository repository;
     /** The dark-mode switch, starting from the stored value. */
     public final H.n0_2<Boolean> darkMode;

@@ -3,7 +3,7 @@ package com.dralelix.chatai.ui.startchat;
 import prefs.PreferenceStore;
 
 /** Start-chat screen model: whether the intro card is still shown, stored and observable. */
-public final class StartChatViewModel extends androidx.lifecycle.X_2 {
+public final class StartChatViewModel extends androidx.lifecycle.ViewModel {
     public final PreferenceStore flagStore;
     public final H.k0_2 flagState;
 

@@ -1,10 +1,10 @@
 package com.dralelix.chatai.ui.upgrade
 
 import android.content.Context
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModel
 
 /** The upgrade screen's view model: keeps the pro flag. */
-class UpgradeViewModel(context: Context) : X_2() {
+class UpgradeViewModel(context: Context) : ViewModel() {
     @JvmField
     val proPreferences = ProPreferences(context.applicationContext)
 }
