@@ -11,11 +11,11 @@ public final class ActivityLauncher implements H.W_2 {
     private static int next;
     private final ActivityResultLauncher<Intent> launcher;
 
-    /** Registers for results; [onResult] gets each one as an ActivityResult (a_2). */
+    /** Registers for results; [onResult] gets each one as an ActivityResult. */
     public ActivityLauncher(ComponentActivity activity, kotlin.jvm.functions.Function1<Object, ?> onResult) {
         launcher = activity.getActivityResultRegistry().register("activity_launcher#" + next++,
                 new ActivityResultContracts.StartActivityForResult(),
-                result -> onResult.invoke(new androidx.activity.result.a_2(result.getResultCode(), result.getData())));
+                result -> onResult.invoke(result));
     }
 
     public void launch(Intent intent) {

@@ -55,12 +55,12 @@ public final class StateUpdateLambda extends lambdas.BaseLambda implements funct
             return done;
 
          case 5: {
-            androidx.activity.result.a_2 result = (androidx.activity.result.a_2)arg;
+            androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)arg;
             support.Helpers.checkParameter(result, "result");
 
             // -1 is Activity.RESULT_OK. Any other result leaves the state unchanged.
-            if (result.a == -1) {
-               Intent data = result.b;
+            if (result.getResultCode() == -1) {
+               Intent data = result.getData();
                ArrayList<String> stringArrayListExtra;
 
                if (data != null) {
