@@ -3,7 +3,7 @@
 package androidx.activity
 
 @Suppress("UNCHECKED_CAST")
-inline fun <reified VM : androidx.lifecycle.ViewModel> k_2.viewModels(): Lazy<VM> =
+inline fun <reified VM : androidx.lifecycle.ViewModel> ComponentActivity.viewModels(): Lazy<VM> =
     androidx.lifecycle.ViewModelLazy(
         VM::class, { viewModelStore }, { defaultViewModelProviderFactory },
         app.chatai.tasks.ChatTaskLambda(19, this, null) as () -> androidx.lifecycle.viewmodel.CreationExtras

@@ -1,4 +1,4 @@
 package activity
 
 /** Base of the app's activities: the ComponentActivity API with nothing added. */
-open class BaseActivity : androidx.activity.k_2()
+open class BaseActivity : androidx.activity.ComponentActivity()

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import app.chatai.tasks.ChatTaskLambda;
@@ -35,14 +36,14 @@ public class StartTest extends AppTest {
     @Test
     public void viewModelExtrasComeFromTheActivity() {
         start();
-        extras.ExtraValues fromActivity = (extras.ExtraValues) new ChatTaskLambda(19, activity, null).call();
+        CreationExtras fromActivity = (CreationExtras) new ChatTaskLambda(19, activity, null).call();
         assertSame(activity.getApplication(), fromActivity.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
         assertSame(activity, fromActivity.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY));
 
-        extras.ExtraValues own = new extras.ExtraValues(new MutableCreationExtras());
+        CreationExtras own = new MutableCreationExtras();
         assertSame(own, new ChatTaskLambda(19, activity, producer(own)).call());
         // A producer that gives null falls back to the activity's extras.
-        extras.ExtraValues fallback = (extras.ExtraValues) new ChatTaskLambda(19, activity, producer(null)).call();
+        CreationExtras fallback = (CreationExtras) new ChatTaskLambda(19, activity, producer(null)).call();
         assertSame(activity.getApplication(), fallback.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY));
     }
 

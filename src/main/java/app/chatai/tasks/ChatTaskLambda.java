@@ -275,18 +275,18 @@ public final class ChatTaskLambda extends LambdaBase implements Func0 {
                 performAction();
                 return core.UnitValue.INSTANCE;
             case 19: {
-                androidx.activity.k_2 current_context = (androidx.activity.k_2) firstCapture;
+                androidx.activity.ComponentActivity current_context = (androidx.activity.ComponentActivity) firstCapture;
                 Func0 back_in_progress_handling = (Func0) this.secondCapture;
-                extras.ExtraValues extras_value;
+                androidx.lifecycle.viewmodel.CreationExtras extras_value;
                 // A non-null value from the supplied provider takes precedence. The value from
                 // current_context is used when there is no provider or the provider returns null.
                 if (back_in_progress_handling != null) {
-                    extras_value = (extras.ExtraValues) back_in_progress_handling.call();
+                    extras_value = (androidx.lifecycle.viewmodel.CreationExtras) back_in_progress_handling.call();
                     if (extras_value != null) {
                         return extras_value;
                     }
                 }
-                extras_value = current_context.i();
+                extras_value = current_context.getDefaultViewModelCreationExtras();
                 return extras_value;
             }
             case 20:
