@@ -7,11 +7,6 @@ import K2.u_2
 import K2.v_2
 import K2.x_2
 
-import Q0.j_2
-
-import a1.j0_2
-import a1.k0_2
-
 import activity.BaseActivity
 
 import ads.AppAdLoadCallback
@@ -27,6 +22,8 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
 
 import billing.BillingManager
 import billing.BillingStateListener
@@ -61,10 +58,10 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val window = getWindow()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            k0_2.a(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
         } else {
             @Suppress("DEPRECATION")
-            j0_2.a(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
         }
         // Zero is ARGB 0x00000000, which has alpha 0, so the status bar is fully transparent.
         window.statusBarColor = 0
@@ -166,7 +163,7 @@ class MainActivity : BaseActivity() {
         }
         Firebase.messaging.subscribeToTopic("all").addOnSuccessListener { }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (j_2.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 // The request is only launched when no rationale is due. If one is due, nothing is
                 // asked here.
                 if (!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
