@@ -88,7 +88,7 @@ import session.AuthRequest;
 
 import ui.ActivityIntents;
 
-import check.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import pair.ValuePair;
 
@@ -232,8 +232,8 @@ public class AuthTaskDispatcher implements Continuation, OnCompleteListener, OnS
      */
     public final int resolvePlayServicesError(
             Context context, com.google.android.gms.common.api.g_2 googleApiAvailability) {
-        Checks.notNull(context);
-        Checks.notNull(googleApiAvailability);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotNull(googleApiAvailability);
         if (!googleApiAvailability.requiresGooglePlayServices()) {
             return 0;
         }
@@ -419,7 +419,7 @@ public class AuthTaskDispatcher implements Continuation, OnCompleteListener, OnS
     /**
      * Kind 27: the object that toString names by its simple class name. It must be non-null.
      */
-    public AuthTaskDispatcher (Object keyValuePair) {this.kind = 27; Checks.notNull(keyValuePair); this.secondary=keyValuePair; this.primary=new ArrayList<>();}
+    public AuthTaskDispatcher (Object keyValuePair) {this.kind = 27; Preconditions.checkNotNull(keyValuePair); this.secondary=keyValuePair; this.primary=new ArrayList<>();}
 
     @Override
     public final String toString() {
