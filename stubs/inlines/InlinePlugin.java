@@ -5,7 +5,7 @@ package inlines;
 import org.commonmark.parser.delimiter.DelimiterProcessor;
 import org.commonmark.parser.delimiter.DelimiterRun;
 
-public final class InlinePlugin implements parsing.ConfigurablePlugin, DelimiterProcessor {
+public final class InlinePlugin implements org.commonmark.parser.Parser.ParserExtension, DelimiterProcessor {
     private final int kind;
 
     public InlinePlugin(int kind) {
@@ -13,9 +13,9 @@ public final class InlinePlugin implements parsing.ConfigurablePlugin, Delimiter
     }
 
     @Override
-    public void configure(builders.ParserBuilder builder) {
+    public void extend(org.commonmark.parser.Parser.Builder builder) {
         if (kind == 1) {
-            builder.builder.customDelimiterProcessor(this);
+            builder.customDelimiterProcessor(this);
         }
     }
 

@@ -2,17 +2,17 @@
 package markdown;
 
 public final class ParseTask implements M6.e_2 {
-    private final parsing.Parser parser;
+    private final org.commonmark.parser.Parser parser;
     private final String text;
 
-    public ParseTask(parsing.Parser parser, String text, Object continuation) {
+    public ParseTask(org.commonmark.parser.Parser parser, String text, Object continuation) {
         this.parser = parser;
         this.text = text;
     }
 
     @Override
     public Object invoke(Object state, Object continuation) {
-        ((H.k0_2) state).setValue(parser.parse(text));
+        ((H.k0_2) state).setValue(new parsed.ParsedMarkdown(parser.parse(text)));
         return A6.n_2.a;
     }
 }

@@ -218,24 +218,24 @@ public final class ComposeContentLambda extends lambdas.BaseLambda implements fu
                 boolean changedViewTemplate = reComposer.changed(messageAnnotatedString);
                 Object viewTemplateModel  = reComposer.rememberedValue();
                 if (changedViewTemplate || viewTemplateModel  == runtime.EmptyMarker.VALUE) {
-                   builders.ParserBuilder markwon = new builders.ParserBuilder( 8);
-                    // Only ConfigurablePlugin instances touch the builder, in array order. Other
+                   org.commonmark.parser.Parser.Builder markwon = new org.commonmark.parser.Parser.Builder();
+                    // Only ParserExtension instances touch the builder, in array order. Other
                     // plugins are ignored.
-                    plugins.Plugin[] builtInPlugins = new plugins.Plugin[]{new inlines.InlinePlugin(1), new inlines.InlinePlugin( 0), new tables.TablePlugin()};
-                    for (plugins.Plugin plugin : (ArrayList<plugins.Plugin>) collections.Lists.toArrayList(builtInPlugins)) {
-                        if (plugin instanceof parsing.ConfigurablePlugin) {
-                            parsing.ConfigurablePlugin configurable = (parsing.ConfigurablePlugin) plugin;
+                    org.commonmark.Extension[] builtInPlugins = new org.commonmark.Extension[]{new inlines.InlinePlugin(1), new inlines.InlinePlugin( 0), new tables.TablePlugin()};
+                    for (org.commonmark.Extension plugin : (ArrayList<org.commonmark.Extension>) collections.Lists.toArrayList(builtInPlugins)) {
+                        if (plugin instanceof org.commonmark.parser.Parser.ParserExtension) {
+                            org.commonmark.parser.Parser.ParserExtension configurable = (org.commonmark.parser.Parser.ParserExtension) plugin;
 
-                            configurable.configure(markwon);
+                            configurable.extend(markwon);
                         }
                     }
 
-                   parsing.Parser markwonPlugin = new parsing.Parser( markwon);
+                   org.commonmark.parser.Parser markwonPlugin = markwon.build();
                     reComposer.remember(markwonPlugin);
                     viewTemplateModel  = markwonPlugin;
                 }
                 reComposer.endGroup(false);
-               parsing.Parser parser = ( parsing.Parser) viewTemplateModel ;
+               org.commonmark.parser.Parser parser = ( org.commonmark.parser.Parser) viewTemplateModel ;
 
                 parsed.ParsedMarkdown annotatedString = (parsed.ParsedMarkdown) runtime.ComposerOps.produceValue(null, re, parser, new markdown.ParseTask(parser, re, null), reComposer).getValue();
                 reComposer.endGroup(false);
