@@ -31,15 +31,17 @@ public class OkHttpTest extends AppTest {
         assertEquals(chain, kept);
         List cleaned = new SettingsTaskLambda(new pinning.CertPinner(new cleaning.ChainCleaner()), chain, "example.com", 10).cleanCertificates();
         assertEquals(chain.subList(0, 1), cleaned);
-        assertThrows(NullPointerException.class, () -> new SettingsTaskLambda(new pinning.CertPinner(null), new pinning.HandshakeInfo(chain),
-                new pinning.RemoteAddress(new pinning.Url("example.com")), 11).cleanCertificates());
+        okhttp3.Handshake handshake = okhttp3.Handshake.get(okhttp3.TlsVersion.TLS_1_3, okhttp3.CipherSuite.TLS_AES_128_GCM_SHA256, (List) chain, List.of());
+        okhttp3.Address address = new okhttp3.Address("example.com", 443, okhttp3.Dns.SYSTEM, javax.net.SocketFactory.getDefault(), null, null, null,
+                okhttp3.Authenticator.NONE, null, List.of(okhttp3.Protocol.HTTP_1_1), List.of(okhttp3.ConnectionSpec.CLEARTEXT), java.net.ProxySelector.getDefault());
+        assertThrows(NullPointerException.class, () -> new SettingsTaskLambda(new pinning.CertPinner(null), handshake, address, 11).cleanCertificates());
     }
 
     /** N9: a coroutine cancelled while the call runs cancels the HTTP call. */
     @Test
     public void cancelledCoroutineCancelsTheCall() {
-        d7.i_2 call = new d7.i_2();
+        okhttp3.Call call = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url("http://127.0.0.1/").build());
         new app.callbacks.DispatchLambda(call, 17).invoke(new java.util.concurrent.CancellationException());
-        assertTrue(call.canceled);
+        assertTrue(call.isCanceled());
     }
 }

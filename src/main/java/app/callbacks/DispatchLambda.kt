@@ -249,7 +249,7 @@ class DispatchLambda(val captured: Any?, val kind: Int) :
                 // Kind 17, kinds above 20 and negative kinds all land here. The input must be a
                 // Throwable even though it is unused.
                 input as Throwable
-                (captured as d7.i_2).b()
+                (captured as okhttp3.Call).cancel()
                 return Unit
             }
         }

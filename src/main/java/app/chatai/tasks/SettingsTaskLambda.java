@@ -186,11 +186,11 @@ public final class SettingsTaskLambda extends LambdaBase implements Func0 {
                 cleaning.ChainCleaner certificates_alternative = ((pinning.CertPinner) this.secondCapture).chainCleaner;
                 // Unlike index 10, a missing cleaner fails here instead of falling back.
                 util.Checks.requireNonNull(certificates_alternative);
-                List peer_certificates = ((pinning.HandshakeInfo) this.thirdCapture).peerCertificates();
-                pinning.RemoteAddress address = (pinning.RemoteAddress) this.firstCapture;
+                List peer_certificates = ((okhttp3.Handshake) this.thirdCapture).peerCertificates();
+                okhttp3.Address address = (okhttp3.Address) this.firstCapture;
                 // The cleaner receives the remote address's host together with the handshake's
                 // peer certificates.
-                return certificates_alternative.clean(address.url.host, peer_certificates);
+                return certificates_alternative.clean(address.url().host(), peer_certificates);
             }
         }
     }
