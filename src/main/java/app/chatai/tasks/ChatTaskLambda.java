@@ -275,18 +275,18 @@ public final class ChatTaskLambda extends Lambda<Object> implements Function0<Ob
                 performAction();
                 return kotlin.Unit.INSTANCE;
             case 19: {
-                androidx.activity.k_2 current_context = (androidx.activity.k_2) firstCapture;
+                androidx.activity.ComponentActivity current_context = (androidx.activity.ComponentActivity) firstCapture;
                 Function0<Object> back_in_progress_handling = (Function0) this.secondCapture;
-                extras.ExtraValues extras_value;
+                androidx.lifecycle.viewmodel.CreationExtras extras_value;
                 // A non-null value from the supplied provider takes precedence. The value from
                 // current_context is used when there is no provider or the provider returns null.
                 if (back_in_progress_handling != null) {
-                    extras_value = (extras.ExtraValues) back_in_progress_handling.invoke();
+                    extras_value = (androidx.lifecycle.viewmodel.CreationExtras) back_in_progress_handling.invoke();
                     if (extras_value != null) {
                         return extras_value;
                     }
                 }
-                extras_value = current_context.i();
+                extras_value = current_context.getDefaultViewModelCreationExtras();
                 return extras_value;
             }
             case 20:

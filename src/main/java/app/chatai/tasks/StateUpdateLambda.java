@@ -55,12 +55,12 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
             return done;
 
          case 5: {
-            androidx.activity.result.a_2 result = (androidx.activity.result.a_2)arg;
+            androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)arg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
 
             // -1 is Activity.RESULT_OK. Any other result leaves the state unchanged.
-            if (result.a == -1) {
-               Intent data = result.b;
+            if (result.getResultCode() == -1) {
+               Intent data = result.getData();
                ArrayList<String> stringArrayListExtra;
 
                if (data != null) {
