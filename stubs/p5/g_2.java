@@ -51,7 +51,7 @@ public final class g_2 {
     }
 
     /** App: the settings screen; the dark-mode row flips both states and stores darkMode. */
-    public static void o(H.k0_2 state, kotlin.jvm.functions.Function0<Object> onLanguages, kotlin.jvm.functions.Function0<Object> onUpgrade, Object modifier, p6.d_2 model, H.k_2 composer, int changed,
+    public static void o(H.k0_2 state, kotlin.jvm.functions.Function0<Object> onLanguages, kotlin.jvm.functions.Function0<Object> onUpgrade, Object modifier, screens.BillingHolder model, H.k_2 composer, int changed,
             int defaults) {
         com.dralelix.chatai.ui.settings.SettingsViewModel settings = widgets.ScreenKit.viewModel(composer,
                 com.dralelix.chatai.ui.settings.SettingsViewModel.class,

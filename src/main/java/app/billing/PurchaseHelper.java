@@ -52,7 +52,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class PurchaseHelper extends p6.d_2 {
+public class PurchaseHelper extends screens.BillingHolder {
     public final Activity activity;
     public final MutableStateFlow _message;
     public final J_2 message;

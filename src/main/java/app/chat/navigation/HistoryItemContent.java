@@ -27,7 +27,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object>
     public final int flags;
     public final Object handler;
 
-    public HistoryItemContent(H.k0_2 state, p6.d_2 screenModel, int flags, x1.y_2 navController) {
+    public HistoryItemContent(H.k0_2 state, screens.BillingHolder screenModel, int flags, x1.y_2 navController) {
         super(4);
         this.mode = 0;
         this.content = state;
@@ -63,7 +63,7 @@ public final class HistoryItemContent extends kotlin.jvm.internal.Lambda<Object>
                 // Example of the packed flags argument: flags 0x180 gives (6 & 0xe) | 0x8000 =
                 // 0x8006.
                 p5.g_2.o((H.k0_2) this.content, new NavigationActionLambda(navController, 7), new NavigationActionLambda(navController, 8), null,
-                        (p6.d_2) this.model, composer, this.flags >> 6 & 0xe | 0x8000, 8);
+                        (screens.BillingHolder) this.model, composer, this.flags >> 6 & 0xe | 0x8000, 8);
                 return unit;
             }
             default: {

@@ -199,7 +199,7 @@ class ContentRenderer : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, 
                     owner as Function0<Any?>
                 )
                 val color = theme.CardColors.startChat
-                f0.c_2.g(cardModifier, B.f_2.a(90), color, 5f, f0.c_2.Q(composer, 901679979, K5.g_2(content as String, changed, 1)), composer, 1769856, 24)
+                f0.c_2.g(cardModifier, B.f_2.a(90), color, 5f, f0.c_2.Q(composer, 901679979, app.chat.ui.TextContentLambda(content as String, changed, 1)), composer, 1769856, 24)
             }
 
             18 -> E5.g_2.c(owner as x1.n_2, content as H.k0_2, composer, H.C_2.U(changed or 1))

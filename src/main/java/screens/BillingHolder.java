@@ -1,5 +1,5 @@
-package p6;
+package screens;
 
 /** The model the settings and upgrade screens receive: the billing holder. */
-public class d_2 extends screens.ScreenModel {
+public class BillingHolder extends ScreenModel {
 }

@@ -1,12 +1,12 @@
-package K5;
+package app.chat.ui;
 
 /** A composable lambda showing one text: the app card's content (ContentRenderer kind 17) and button labels. */
-public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int changed;
     public final int kind;
 
-    public g_2(String text, int changed, int kind) {
+    public TextContentLambda(String text, int changed, int kind) {
         super(2);
         this.text = text;
         this.changed = changed;
