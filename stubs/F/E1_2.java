@@ -15,6 +15,6 @@ public final class E1_2 {
     }
 
     public static void a(r0.C_2 textStyle, Function2<Object, Object, Object> content, H.k_2 composer, int changed) {
-        ((Function2) content).invoke(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
     }
 }

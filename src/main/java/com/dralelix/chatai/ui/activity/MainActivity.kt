@@ -57,12 +57,7 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val window = getWindow()
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            WindowCompat.setDecorFitsSystemWindows(window, false)
-        } else {
-            @Suppress("DEPRECATION")
-            WindowCompat.setDecorFitsSystemWindows(window, false)
-        }
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         // Zero is ARGB 0x00000000, which has alpha 0, so the status bar is fully transparent.
         window.statusBarColor = 0
         L3.c_2.load(this, "ca-app-pub-0000000000000000/1111111111", g_2(c_2(29)), AppAdLoadCallback())
