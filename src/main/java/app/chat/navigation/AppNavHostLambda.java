@@ -16,14 +16,14 @@ public final class AppNavHostLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final H.k0_2 settingsState;
     public final int kind;
 
-    public AppNavHostLambda(x1.y_2 navController, app.billing.PurchaseHelper viewModel, Context context, H.k0_2 chatState, H.k0_2 settingsState, int i) {
+    public AppNavHostLambda(x1.y_2 navController, app.billing.PurchaseHelper viewModel, Context context, H.k0_2 chatState, H.k0_2 settingsState, int kind) {
         super(1);
         this.navController = navController;
         this.viewModel = viewModel;
         this.context = context;
         this.chatState = chatState;
         this.settingsState = settingsState;
-        kind = i;
+        this.kind = kind;
     }
 
     @Override

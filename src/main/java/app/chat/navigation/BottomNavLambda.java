@@ -19,9 +19,9 @@ public final class BottomNavLambda extends kotlin.jvm.internal.Lambda<Object> im
     public final x1.n_2 navController;
     public final List items;
 
-    public BottomNavLambda(x1.n_2 navController, List list, int i) {
+    public BottomNavLambda(x1.n_2 navController, List list, int kind) {
         super(3);
-        kind = i;
+        this.kind = kind;
         this.navController = navController;
         items = list;
     }

@@ -15,9 +15,9 @@ public final class ChatNavGraphLambda extends kotlin.jvm.internal.Lambda<Object>
     public final int variant;
     public final x1.y_2 navController;
 
-    public ChatNavGraphLambda(x1.y_2 navController, int n) {
+    public ChatNavGraphLambda(x1.y_2 navController, int variant) {
         super(4);
-        this.variant = n;
+        this.variant = variant;
         this.navController = navController;
     }
 

@@ -15,9 +15,9 @@ public final class ChatNavigator extends kotlin.jvm.internal.Lambda<Object> impl
     public final x1.y_2 navController;
     public final Z0_2 signedIn;
 
-    public ChatNavigator(Context context, x1.y_2 navController, Z0_2 signedIn, int n) {
+    public ChatNavigator(Context context, x1.y_2 navController, Z0_2 signedIn, int variant) {
         super(3);
-        this.variant = n;
+        this.variant = variant;
         this.context = context;
         this.navController = navController;
         this.signedIn = signedIn;

@@ -10,9 +10,9 @@ public final class NavigationActionLambda extends kotlin.jvm.internal.Lambda<Obj
     public final int kind;
     public final x1.y_2 navController;
 
-    public NavigationActionLambda(x1.y_2 navController, int i) {
+    public NavigationActionLambda(x1.y_2 navController, int kind) {
         super(0);
-        kind = i;
+        this.kind = kind;
         this.navController = navController;
     }
 
